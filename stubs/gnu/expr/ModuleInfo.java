@@ -1,0 +1,6 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: records the module instances that were created.
+package gnu.expr;
+
+public class ModuleInfo {
+  public static void register(Object module) {}
+}

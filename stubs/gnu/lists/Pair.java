@@ -1,0 +1,44 @@
+// Stand-in for Kawa's gnu.lists.Pair: a cons cell.
+package gnu.lists;
+
+public class Pair extends LList {
+  protected Object car;
+  protected Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  public void setCdr(Object cdr) {
+    this.cdr = cdr;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("(");
+    Object l = this;
+    for (; l instanceof Pair; l = ((Pair) l).cdr) {
+      if (l != this) {
+        sb.append(' ');
+      }
+      sb.append(((Pair) l).car);
+    }
+    if (l != Empty) {
+      sb.append(" . ").append(l);
+    }
+    return sb.append(')').toString();
+  }
+}
