@@ -154,9 +154,9 @@ public class runtime {
 
   /** The text of a value as the blocks show it: whole numbers without a decimal point. */
   static String toText(Object value) {
-    if (value instanceof Double || value instanceof Float) {
+    if (value instanceof Number) {
       double d = ((Number) value).doubleValue();
-      return d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString((long) d) : Double.toString(d);
+      return d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString(((Number) value).longValue()) : Double.toString(d);
     }
     return String.valueOf(value);
   }
