@@ -10,6 +10,7 @@ import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -198,6 +199,7 @@ public class runtime {
         try {
           Object result = method.invoke(target, args);
           return result instanceof Float ? (Object) ((Float) result).doubleValue()
+              : result instanceof Boolean ? (Object) Boolean.valueOf((Boolean) result)
               : result instanceof Collection ? YailList.makeList((Collection<?>) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
@@ -224,4 +226,99 @@ public class runtime {
     }
     return value;
   }
+
+  // Chapters: component values, the any-component setter, loops and list primitives.
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return thisForm().lookupInFormEnvironment(name);
+  }
+
+  /** Sets a property of a component given as a value, once it is known to be of the block's type. */
+  public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property, Object value, Object type) throws Throwable {
+    if (!component.getClass().getSimpleName().equals(componentType.toString())) {
+      throw new YailRuntimeError("Expected a " + componentType + " but got: " + component, "Bad arguments");
+    }
+    return setAndCoerceProperty$Ex(component, property, value, type);
+  }
+
+  /** Runs body with each number from start to end (inclusive) by step. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+    double to = toNumber(end).doubleValue();
+    double by = toNumber(step).doubleValue();
+    for (double i = toNumber(start).doubleValue(); by > 0 ? i <= to : i >= to; i += by) {
+      ((Procedure) body).apply1(i == Math.rint(i) ? (Object) (long) i : (Object) i);
+    }
+    return null;
+  }
+
+  public static Object yailForEach(Object body, Object list) throws Throwable {
+    for (Object item : ((YailList) coerce(list, "list")).toArray()) {
+      ((Procedure) body).apply1(item);
+    }
+    return null;
+  }
+
+  public static final Procedure yail$Mnnot = procedure(args -> args[0] == Boolean.FALSE);
+
+  public static final Procedure make$Mnyail$Mnlist = procedure(YailList::makeList);
+
+  public static final Procedure yail$Mnlist$Mnlength = procedure(args -> ((YailList) args[0]).size());
+
+  public static final Procedure yail$Mnlist$Mnempty$Qu = procedure(args -> ((YailList) args[0]).size() == 0);
+
+  /** The pair before the index-th element (1-based) of a list, after checking the index. */
+  private static Pair before(Object list, Object index, String block) {
+    int i = ((Number) index).intValue();
+    int size = ((YailList) list).size();
+    if (i < 1 || i > size) {
+      throw new YailRuntimeError(block + ": Attempt to get item number " + i + " of a list of length " + size + ": " + list,
+          "Invalid list operation");
+    }
+    Pair pair = (Pair) list;
+    while (--i > 0) {
+      pair = (Pair) pair.getCdr();
+    }
+    return pair;
+  }
+
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = procedure(args ->
+      ((Pair) before(args[0], args[1], "Select list item").getCdr()).getCar());
+
+  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = procedure(args -> {
+    Pair pair = before(args[0], args[1], "Remove list item");
+    pair.setCdr(((Pair) pair.getCdr()).getCdr());
+    return null;
+  });
+
+  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = procedure(args -> {
+    Pair last = (Pair) args[0];
+    while (last.getCdr() instanceof Pair) {
+      last = (Pair) last.getCdr();
+    }
+    last.setCdr(LList.makeList(args, 1));
+    return null;
+  });
+
+  /** The 1-based position of item in list (compared as yail-equal?), 0 when absent. */
+  public static final Procedure yail$Mnlist$Mnindex = procedure(args -> {
+    Object[] items = ((YailList) args[1]).toArray();
+    for (int i = 0; i < items.length; i++) {
+      if (yail$Mnequal$Qu.apply2(args[0], items[i]) != Boolean.FALSE) {
+        return i + 1;
+      }
+    }
+    return 0;
+  });
+
+  public static final Procedure yail$Mnlist$Mnmember$Qu = procedure(args -> (Integer) yail$Mnlist$Mnindex.applyN(args) > 0);
+
+  /** The rows of CSV text (one a line, fields split at commas) as a list of lists. */
+  public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = procedure(args -> {
+    java.util.List<Object> rows = new java.util.ArrayList<>();
+    for (String line : args[0].toString().split("\r?\n")) {
+      if (!line.isEmpty()) {
+        rows.add(YailList.makeList(line.split(",", -1)));
+      }
+    }
+    return YailList.makeList(rows);
+  });
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 public class ActivityStarter extends AndroidNonvisibleComponent {
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
+  private String dataType = "";
 
   public ActivityStarter(ComponentContainer container) {
     super(container.$form());
@@ -21,10 +22,14 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     this.dataUri = dataUri;
   }
 
+  public void DataType(String dataType) {
+    this.dataType = dataType;
+  }
+
   public void StartActivity() {
     Intent intent = new Intent(action);
-    if (!dataUri.isEmpty()) {
-      intent.setData(Uri.parse(dataUri));
+    if (!dataUri.isEmpty() || !dataType.isEmpty()) {
+      intent.setDataAndType(dataUri.isEmpty() ? null : Uri.parse(dataUri), dataType.isEmpty() ? null : dataType);
     }
     try {
       form.startActivity(intent);
