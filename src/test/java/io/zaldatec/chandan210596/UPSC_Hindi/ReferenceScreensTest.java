@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.widget.TextView;
+import android.content.Intent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import org.junit.Test;
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs G1/S1/E1 and G2/S2/E2 of the GEo, Sociology and eco screens. */
+/** Jobs G1-G3, S1-S3 and E1-E3 of the GEo, Sociology and eco screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceScreensTest {
   private static final Class<?>[] SCREENS = {GEo.class, Sociology.class, eco.class};
@@ -53,6 +55,25 @@ public class ReferenceScreensTest {
       Form byTitleBar = start(screen);
       shadowOf(byTitleBar).clickMenuItem(android.R.id.home);
       assertTrue(screen.getSimpleName(), byTitleBar.isFinishing());
+    }
+  }
+
+  @Test
+  public void classCardsOpenChaptersWithTheirStartValues() throws Exception {
+    String[][] cards = {
+      {"GEo", "a", "Geo-6"}, {"GEo", "b", "Geo-7"}, {"GEo", "c", "Geo-8"}, {"GEo", "d", "Geo-9"},
+      {"GEo", "e", "Geo-10"}, {"GEo", "f", "Geo-111"}, {"GEo", "g", "Geo-112"}, {"GEo", "h", "Geo-121"},
+      {"GEo", "i", "Geo-122"}, {"GEo", "i_copy", "G-NIOS-12"},
+      {"Sociology", "a", "Socio-111"}, {"Sociology", "b", "Socio-112"}, {"Sociology", "c", "Socio-121"},
+      {"Sociology", "d", "Socio-122"},
+      {"eco", "e9", "Eco-9"}, {"eco", "e10", "Eco-10"}, {"eco", "g", "Eco-11"}, {"eco", "h", "Eco-121"},
+      {"eco", "i", "Eco-122"}};
+    for (String[] card : cards) {
+      Form screen = start(Class.forName(getClass().getPackage().getName() + "." + card[0]));
+      ((AndroidViewComponent) screen.getClass().getField(card[1]).get(screen)).getView().performClick();
+      Intent intent = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Chapters.class.getName(), intent.getComponent().getClassName());
+      assertEquals(card[0] + "." + card[1], "\"" + card[2] + "\"", intent.getStringExtra(Form.ARGUMENT_NAME));
     }
   }
 }
