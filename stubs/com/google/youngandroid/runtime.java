@@ -14,9 +14,15 @@ import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.math.DFloNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Collection;
+import java.util.Map;
+import java.util.function.DoubleBinaryOperator;
+import java.util.function.LongBinaryOperator;
 import kawa.standard.Scheme;
 
 public class runtime {
@@ -321,4 +327,47 @@ public class runtime {
     }
     return YailList.makeList(rows);
   });
+
+  // Quiz screens (MCQPract, PYQQuTe, PYQnewFormat): and, replace list item, dictionary lookup,
+  // format as decimal, and the arithmetic and comparisons.
+
+  /** and: runs the conjunct thunks in order and stops at the first false one. */
+  public static Object processAndDelayed$V(Object[] conjuncts) throws Throwable {
+    for (Object conjunct : conjuncts) {
+      if (((Procedure) conjunct).apply0() == Boolean.FALSE) {
+        return Boolean.FALSE;
+      }
+    }
+    return Boolean.TRUE;
+  }
+
+  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = procedure(args -> {
+    Pair pair = before(args[0], args[1], "Replace list item");
+    pair.setCdr(Pair.make(args[2], ((Pair) pair.getCdr()).getCdr()));
+    return null;
+  });
+
+  /** get value for key: the value, or the default when the dictionary has no such key. */
+  public static final Procedure yail$Mndictionary$Mnlookup = procedure(args ->
+      args[1] instanceof Map && ((Map<?, ?>) args[1]).containsKey(args[0]) ? ((Map<?, ?>) args[1]).get(args[0]) : args[2]);
+
+  public static final Procedure format$Mnas$Mndecimal = procedure(args ->
+      BigDecimal.valueOf(((Number) args[0]).doubleValue()).setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString());
+
+  /** +, -, *: whole numbers give a whole number, anything else a double. */
+  private static Procedure arithmetic(LongBinaryOperator whole, DoubleBinaryOperator real) {
+    return procedure(args -> isWhole(args[0]) && isWhole(args[1])
+        ? (Object) whole.applyAsLong(((Number) args[0]).longValue(), ((Number) args[1]).longValue())
+        : (Object) real.applyAsDouble(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
+  }
+
+  private static boolean isWhole(Object n) {
+    return !(n instanceof Double || n instanceof Float || n instanceof DFloNum);
+  }
+
+  public static final Procedure $Pl = arithmetic(Long::sum, Double::sum);
+  public static final Procedure $Mn = arithmetic((a, b) -> a - b, (a, b) -> a - b);
+  public static final Procedure $St = arithmetic((a, b) -> a * b, (a, b) -> a * b);
+  public static final Procedure $Ls = procedure(args -> ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue());
+  public static final Procedure $Gr = procedure(args -> ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue());
 }

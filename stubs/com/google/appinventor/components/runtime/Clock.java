@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -42,5 +44,13 @@ public class Clock extends AndroidNonvisibleComponent {
       handler.postDelayed(tick, interval);
       EventDispatcher.dispatchEvent(this, "Timer");
     }
+  }
+
+  public Calendar Now() {
+    return Calendar.getInstance();
+  }
+
+  public String FormatDateTime(Calendar instant, String pattern) {
+    return new SimpleDateFormat(pattern).format(instant.getTime());
   }
 }

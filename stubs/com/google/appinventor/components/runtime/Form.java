@@ -6,6 +6,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -112,6 +113,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
   }
 
   @Override
