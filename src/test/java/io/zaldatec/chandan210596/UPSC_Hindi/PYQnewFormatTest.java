@@ -1,0 +1,138 @@
+package io.zaldatec.chandan210596.UPSC_Hindi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs N1-N7 of the PYQnewFormat screen (MCQPract's quiz), on assets/quiz/PYQ_Ancient.csv and PYQ_Polity.csv. */
+@RunWith(RobolectricTestRunner.class)
+public class PYQnewFormatTest {
+  private PYQnewFormat quiz;
+
+  @Before
+  public void open() {
+    quiz = Robolectric.buildActivity(PYQnewFormat.class).setup().get();
+  }
+
+  private void tap(AndroidViewComponent... components) {
+    for (AndroidViewComponent component : components) {
+      component.getView().performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  private static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  private static boolean shown(AndroidViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
+  }
+
+  private String result() {
+    return String.join("|", text(quiz.Right_Value), text(quiz.Wrong_Value), text(quiz.Skipped_Value), text(quiz.Score_Value));
+  }
+
+  @Test
+  public void n1CardStartsItsTestOrSaysItHasNoQuestions() {
+    tap(quiz.Modern);
+    assertEquals("इस विषय के प्रश्न अभी उपलब्ध नहीं हैं।", ShadowToast.getTextOfLatestToast());
+    assertTrue(shown(quiz.Subjects));
+    tap(quiz.Ancient);
+    assertFalse(shown(quiz.Subjects));
+    assertEquals("प्रश्न 1 / 3", text(quiz.Quiz_Count));
+    assertEquals("हड़प्पा सभ्यता का कौन-सा स्थल गुजरात में है? (2018)", text(quiz.Question_Text));
+    assertEquals("धोलावीरा|राखीगढ़ी|कालीबंगा|बनावली",
+        String.join("|", text(quiz.Option1), text(quiz.Option2), text(quiz.Option3), text(quiz.Option4)));
+    assertEquals("शेष समय: 90 सेकंड", text(quiz.Quiz_Time));
+  }
+
+  @Test
+  public void n2OptionsAndMoves() {
+    tap(quiz.Ancient, quiz.Previous);
+    assertEquals("यह पहला प्रश्न है।", ShadowToast.getTextOfLatestToast());
+    tap(quiz.Option3, quiz.Next);
+    assertEquals("प्रश्न 2 / 3", text(quiz.Quiz_Count));
+    tap(quiz.Previous);
+    assertEquals("आपका उत्तर: (ग)", text(quiz.Chosen_Text));
+    tap(quiz.Skip, quiz.Next, quiz.Next);
+    assertEquals("प्रश्न 3 / 3", text(quiz.Quiz_Count));
+    assertEquals("टेस्ट जमा करें?", text(quiz.Ask_Text));
+  }
+
+  @Test
+  public void n3SubmitAsksThenScoresAndSavesTheCountdownSubmitsToo() {
+    tap(quiz.Ancient, quiz.Option1, quiz.Next, quiz.Option1, quiz.Submit_Test, quiz.No);
+    assertFalse(shown(quiz.Ask));
+    tap(quiz.Submit_Test, quiz.Yes);
+    assertEquals("1|1|1|1.34", result());
+    assertTrue(quiz.getSharedPreferences("PYQnewFormat", 0).getString("Attempts", "").contains("\"प्राचीन इतिहास\""));
+    tap(quiz.Quiz_Home, quiz.INDpolity, quiz.Option2);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertTrue(shown(quiz.Result));
+    assertEquals("1|0|1|2.00", result());
+  }
+
+  @Test
+  public void n4SolutionShowsTheRightAnswers() {
+    tap(quiz.INDpolity, quiz.Submit_Test, quiz.Yes, quiz.Solution);
+    ViewGroup list = (ViewGroup) quiz.Solutions_List.getView();
+    assertEquals(2, list.getChildCount());
+    assertEquals("2. राष्ट्रपति राज्यसभा में कितने सदस्य मनोनीत करते हैं? — उत्तर: (ख) 12",
+        ((TextView) list.getChildAt(1)).getText().toString());
+  }
+
+  @Test
+  public void n5AttemptListAndClose() {
+    tap(quiz.INDpolity, quiz.Submit_Test, quiz.Yes, quiz.AttemptList);
+    assertEquals("पिछले प्रयास: 1", text(quiz.Attempts_Title));
+    assertTrue(((TextView) ((ViewGroup) quiz.Attempts_List.getView()).getChildAt(0)).getText().toString()
+        .startsWith("1. भारतीय राजव्यवस्था · "));
+    tap(quiz.Attempt_Close);
+    assertFalse(shown(quiz.Attempts));
+  }
+
+  @Test
+  public void n6HomeAndBack() {
+    tap(quiz.INDpolity, quiz.Submit_Test, quiz.Yes, quiz.Quiz_Home);
+    assertTrue(shown(quiz.Subjects));
+    tap(quiz.Ancient, quiz.Option2);
+    quiz.onBackPressed();
+    assertEquals("आपने 1 / 3 प्रश्न हल किए। टेस्ट छोड़ें?", text(quiz.Ask_Text));
+    tap(quiz.Yes);
+    assertTrue(shown(quiz.Subjects));
+    tap(quiz.Ancient);
+    shadowOf(quiz).clickMenuItem(android.R.id.home);
+    assertTrue(shown(quiz.Ask));
+    quiz.onBackPressed();
+    assertTrue(shown(quiz.Subjects));
+    assertFalse(quiz.isFinishing());
+    shadowOf(quiz).clickMenuItem(android.R.id.home);
+    assertTrue(quiz.isFinishing());
+  }
+
+  @Test
+  public void n7RateOpensTheStorePage() {
+    tap(quiz.Rate);
+    Intent intent = shadowOf(quiz).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=io.zaldatec.chandan210596.UPSC_Hindi", intent.getDataString());
+    assertTrue(shown(quiz.Subjects));
+    assertFalse(shown(quiz.Question));
+  }
+}
