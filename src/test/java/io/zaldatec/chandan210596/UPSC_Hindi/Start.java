@@ -145,6 +145,9 @@ public class Start {
       lastDialog = d;
       System.out.println("== dialog");
       texts(d.getWindow().getDecorView(), "  ");
+      if (d instanceof android.app.AlertDialog) {
+        System.out.println("  message: " + shadowOf((android.app.AlertDialog) d).getMessage());
+      }
     }
     Toast t = ShadowToast.getLatestToast();
     if (t != null && t != lastToast) {
