@@ -34,15 +34,6 @@ public class YailList extends Pair {
     return ((LList) getCdr()).toArray();
   }
 
-  /** The element at index, counting from 0. */
-  public Object getObject(int index) {
-    return toArray()[index];
-  }
-
-  public String getString(int index) {
-    return String.valueOf(getObject(index));
-  }
-
   public String[] toStringArray() {
     Object[] elements = toArray();
     String[] strings = new String[elements.length];
