@@ -223,9 +223,10 @@ public class OnesignalPush extends AndroidNonvisibleComponent implements Compone
     public void OpenScreenOnNotificationClick(String screenName, String data) {
         // Builds the target class name by swapping the current screen's simple name for
         // screenName. For example, "appinventor.ai_x.App.Screen1" with "Screen2" gives
-        // "appinventor.ai_x.App.Screen2". replaceAll treats the simple name as a regex and
-        // replaces every occurrence.
-        saveSetting(activity, "activity_open", String.valueOf(form.getClass().getName()).replaceAll(form.getClass().getSimpleName(), screenName));
+        // "appinventor.ai_x.App.Screen2". Only the trailing simple name is swapped, so a package
+        // part that holds the same name stays.
+        String className = form.getClass().getName();
+        saveSetting(activity, "activity_open", className.substring(0, className.length() - form.getClass().getSimpleName().length()) + screenName);
         saveSetting(activity, "activity_start", data);
     }
 

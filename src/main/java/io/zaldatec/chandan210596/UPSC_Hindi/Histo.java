@@ -822,6 +822,8 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol fontBoldProp;
     static final SimpleSymbol fontTypefaceProp;
     static final SimpleSymbol fontSizeProp;
+    // The static initializer gives visibleProp "Height" and heightProp "Width"; heightValue is the
+    // fill-parent size that both take.
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol clickableProp;
     /**
