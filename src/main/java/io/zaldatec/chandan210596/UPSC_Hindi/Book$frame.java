@@ -71,9 +71,9 @@ public class Book$frame extends ModuleBody {
       case 42:
         return Book.applyEcoPanelStyle();
       case 43:
-        return Book.applyEcoLabelStyle2();
+        return Book.applyEcoCardStyle2();
       case 44:
-        return Book.applyEcoLabelStyle();
+        return Book.applyEcoCardStyle();
       case 45:
         return this.$main.Eco$Click();
       case 46:
@@ -85,9 +85,9 @@ public class Book$frame extends ModuleBody {
       case 49:
         return Book.applyEcoTextStyle();
       case 50:
-        return Book.applyGeoLabelStyle2();
+        return Book.applyGeoCardStyle2();
       case 51:
-        return Book.applyGeoLabelStyle();
+        return Book.applyGeoCardStyle();
       case 52:
         return this.$main.Geo$Click();
       case 53:
@@ -99,13 +99,13 @@ public class Book$frame extends ModuleBody {
       case 56:
         return Book.applyGeoTextStyle();
       case 57:
-        return Book.applyGeoPanelStyle2();
+        return Book.applySocioPanelStyle2();
       case 58:
-        return Book.applyGeoPanelStyle();
+        return Book.applySocioPanelStyle();
       case 59:
-        return Book.applySocioLabelStyle2();
+        return Book.applySocioCardStyle2();
       case 60:
-        return Book.applySocioLabelStyle();
+        return Book.applySocioCardStyle();
       case 61:
         return this.$main.Socio$Click();
       case 62:
@@ -113,9 +113,9 @@ public class Book$frame extends ModuleBody {
       case 63:
         return Book.applySocioIconStyle();
       case 64:
-        return Book.setUpHeaderLabel();
+        return Book.setUpSocioLabel();
       case 65:
-        return Book.setUpHeaderLabelAlt();
+        return Book.setUpSocioLabelAlt();
       case 66:
         return Book.setUpArtCard();
       case 67:
@@ -203,17 +203,17 @@ public class Book$frame extends ModuleBody {
       case 108:
         return this.$main.Card_View1$Click();
       case 109:
-        return Book.initPaddingComponent();
+        return Book.initArrangement();
       case 110:
-        return Book.initPaddingComponentDeferred();
+        return Book.initArrangementDeferred();
       case 111:
         return Book.initImage();
       case 112:
         return Book.initImageDeferred();
       case 113:
-        return Book.initAutoSizeComponent();
+        return Book.initSpace();
       case 114:
-        return Book.initAutoSizeComponentDeferred();
+        return Book.initSpaceDeferred();
       case 115:
         return Book.initTitle();
       case 116:

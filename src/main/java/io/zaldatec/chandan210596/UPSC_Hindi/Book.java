@@ -463,8 +463,7 @@ public class Book extends Form implements Runnable {
   static final SimpleSymbol Lit0;
   /**
    * Other names the setters below give some of the Lit constants; the static block sets each
-   * to its Lit. Many of these names do not say what the constant holds (e.g.
-   * navigationBarColorProperty is MinSdk): the Lit it is set to does.
+   * to its Lit.
    */
   static final SimpleSymbol textType;
   static final IntNum politicalScienceTextColor;
@@ -519,21 +518,21 @@ public class Book extends Form implements Runnable {
   static final SimpleSymbol versionNameProperty;
   static final IntNum versionCode;
   static final SimpleSymbol versionCodeProperty;
-  static final SimpleSymbol typefaceProperty;
+  static final SimpleSymbol titleBarTypefaceProperty;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol showTitleBarProperty;
-  static final SimpleSymbol showStatusBarProperty;
-  static final SimpleSymbol showListsAsJsonProperty;
-  static final SimpleSymbol screenAnimationProperty;
+  static final SimpleSymbol splashEnabledProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
   static final IntNum primaryColorDark;
   static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColor;
   static final SimpleSymbol primaryColorProperty;
   static final SimpleSymbol packageNameProperty;
-  static final IntNum navigationBarColor;
-  static final SimpleSymbol navigationBarColorProperty;
+  static final IntNum minSdk;
+  static final SimpleSymbol minSdkProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol bigDefaultTextProperty;
+  static final SimpleSymbol highQualityProperty;
   static final IntNum bookBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
@@ -556,22 +555,22 @@ public class Book extends Form implements Runnable {
    * Each colour, size and alignment value is shared by the setters that name it. Changing one
    * constant restyles every component that uses it, not just the one its name mentions.
    */
-  static final IntNum Num$socioLabelColor;
-  static final SimpleSymbol Sym$socioLabel;
-  static final IntNum Num$geoPanelHeight;
-  static final SimpleSymbol Sym$geoPanel;
+  static final IntNum Num$socioCardColor;
+  static final SimpleSymbol Sym$socioCard;
+  static final IntNum Num$socioPanelHeight;
+  static final SimpleSymbol Sym$socioPanel;
   static final IntNum Num$geoTextColor;
   static final SimpleSymbol Sym$geoText;
   static final SimpleSymbol Sym$geoIcon;
   static final PairWithPosition Pair$geoOpenScreenTypes;
-  static final IntNum Num$geoLabelColor;
-  static final SimpleSymbol Sym$geoLabel;
+  static final IntNum Num$geoCardColor;
+  static final SimpleSymbol Sym$geoCard;
   static final IntNum Num$ecoTextColor;
   static final SimpleSymbol Sym$ecoText;
   static final SimpleSymbol Sym$ecoIcon;
   static final PairWithPosition Pair$ecoOpenScreenTypes;
-  static final IntNum Num$ecoLabelColor;
-  static final SimpleSymbol Sym$ecoLabel;
+  static final IntNum Num$ecoCardColor;
+  static final SimpleSymbol Sym$ecoCard;
   static final IntNum Num$ecoPanelHeight;
   static final SimpleSymbol Sym$ecoPanel;
   static final SimpleSymbol Sym$textColor;
@@ -635,8 +634,8 @@ public class Book extends Form implements Runnable {
   static final IntNum artCardElevation;
   static final IntNum artCardColor;
   static final SimpleSymbol artCard;
-  static final IntNum headerTextColor;
-  static final SimpleSymbol headerComponent;
+  static final IntNum socioTextColor;
+  static final SimpleSymbol socioLabel;
   static final SimpleSymbol textColorProp;
   static final IntNum centerAlignment;
   static final SimpleSymbol alignmentProp;
@@ -665,16 +664,16 @@ public class Book extends Form implements Runnable {
   static final IntNum titleTextColorValue;
   static final DFloNum titleFontSizeValue;
   static final SimpleSymbol titleComponent;
-  static final IntNum autoSizeValue;
-  static final SimpleSymbol autoSizeComponent;
+  static final IntNum spaceWidthValue;
+  static final SimpleSymbol spaceComponent;
   static final SimpleSymbol imageComponent;
-  static final SimpleSymbol paddingComponent;
+  static final SimpleSymbol arrangementComponent;
   static final SimpleSymbol openMethod;
   static final SimpleSymbol dataUriProp;
   static final SimpleSymbol actionProp;
   static final SimpleSymbol intentComponent;
-  static final IntNum gravityValue;
-  static final IntNum heightValue;
+  static final IntNum cardHeightValue;
+  static final IntNum cardColorValue;
   static final SimpleSymbol cardView;
   static final IntNum labelTextColorValue;
   static final DFloNum labelFontSizeValue;
@@ -682,21 +681,6 @@ public class Book extends Form implements Runnable {
   static final IntNum cornerValue;
   static final SimpleSymbol visibleProp;
   static final IntNum hintAlignmentValue;
-  static final SimpleSymbol imageProp;
-  static final SimpleSymbol enabledProp;
-  static final IntNum scaleValue;
-  static final SimpleSymbol imageScaleProp;
-  static final SimpleSymbol cornerProp;
-  static final IntNum borderValue;
-  static final SimpleSymbol borderProp;
-  static final IntNum fontFaceValue;
-  static final SimpleSymbol fontFaceProp;
-  static final SimpleSymbol gravityProp;
-  static final IntNum paddingValue;
-  static final SimpleSymbol paddingProp;
-  static final IntNum hintAutoSizeValue;
-  static final SimpleSymbol autoSizeProp;
-  static final IntNum widthValue;
   static final SimpleSymbol globalVarSymbol;
   static final SimpleSymbol messageSymbol;
   static final SimpleSymbol formNameSymbol;
@@ -1247,8 +1231,7 @@ public class Book extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Book").readResolve();
-      // The names the setters below use for some of the constants above. Several do not say
-      // what their constant holds; the constant they are set to does.
+      // The names the setters below use for some of the constants above.
       textType = Lit9;
       politicalScienceTextColor = Lit95;
       politicalScienceLabel = Lit94;
@@ -1294,21 +1277,21 @@ public class Book extends Form implements Runnable {
       versionNameProperty = Lit30;
       versionCode = Lit29;
       versionCodeProperty = Lit28;
-      typefaceProperty = Lit27;
+      titleBarTypefaceProperty = Lit27;
       titleProperty = Lit26;
-      showTitleBarProperty = Lit25;
-      showStatusBarProperty = Lit24;
-      showListsAsJsonProperty = Lit23;
-      screenAnimationProperty = Lit22;
+      splashEnabledProperty = Lit25;
+      showOptionsMenuProperty = Lit24;
+      scrollableProperty = Lit23;
+      receiveSharedTextProperty = Lit22;
       primaryColorDark = Lit21;
       primaryColorDarkProperty = Lit20;
       primaryColor = Lit19;
       primaryColorProperty = Lit18;
       packageNameProperty = Lit17;
-      navigationBarColor = Lit16;
-      navigationBarColorProperty = Lit15;
+      minSdk = Lit16;
+      minSdkProperty = Lit15;
       booleanType = Lit14;
-      bigDefaultTextProperty = Lit13;
+      highQualityProperty = Lit13;
       bookBackgroundColor = Lit12;
       backgroundColorProperty = Lit11;
       appNameProperty = Lit10;
@@ -1322,22 +1305,22 @@ public class Book extends Form implements Runnable {
       Sym$stringType = Lit9;
       Sym$socioIcon = Lit138;
       Pair$socioOpenScreenTypes = Lit135;
-      Num$socioLabelColor = Lit133;
-      Sym$socioLabel = Lit132;
-      Num$geoPanelHeight = Lit129;
-      Sym$geoPanel = Lit128;
+      Num$socioCardColor = Lit133;
+      Sym$socioCard = Lit132;
+      Num$socioPanelHeight = Lit129;
+      Sym$socioPanel = Lit128;
       Num$geoTextColor = Lit125;
       Sym$geoText = Lit124;
       Sym$geoIcon = Lit121;
       Pair$geoOpenScreenTypes = Lit118;
-      Num$geoLabelColor = Lit116;
-      Sym$geoLabel = Lit115;
+      Num$geoCardColor = Lit116;
+      Sym$geoCard = Lit115;
       Num$ecoTextColor = Lit112;
       Sym$ecoText = Lit111;
       Sym$ecoIcon = Lit108;
       Pair$ecoOpenScreenTypes = Lit105;
-      Num$ecoLabelColor = Lit103;
-      Sym$ecoLabel = Lit102;
+      Num$ecoCardColor = Lit103;
+      Sym$ecoCard = Lit102;
       Num$ecoPanelHeight = Lit99;
       Sym$ecoPanel = Lit98;
       Sym$textColor = Lit81;
@@ -1389,8 +1372,8 @@ public class Book extends Form implements Runnable {
       artCardElevation = Lit147;
       artCardColor = Lit146;
       artCard = Lit145;
-      headerTextColor = Lit142;
-      headerComponent = Lit141;
+      socioTextColor = Lit142;
+      socioLabel = Lit141;
       textColorProp = Lit81;
       centerAlignment = Lit80;
       alignmentProp = Lit79;
@@ -1419,16 +1402,16 @@ public class Book extends Form implements Runnable {
       titleTextColorValue = Lit255;
       titleFontSizeValue = Lit254;
       titleComponent = Lit253;
-      autoSizeValue = Lit250;
-      autoSizeComponent = Lit249;
+      spaceWidthValue = Lit250;
+      spaceComponent = Lit249;
       imageComponent = Lit246;
-      paddingComponent = Lit243;
+      arrangementComponent = Lit243;
       openMethod = Lit240;
       dataUriProp = Lit239;
       actionProp = Lit238;
       intentComponent = Lit237;
-      gravityValue = Lit235;
-      heightValue = Lit234;
+      cardHeightValue = Lit235;
+      cardColorValue = Lit234;
       cardView = Lit233;
       labelTextColorValue = Lit230;
       labelFontSizeValue = Lit229;
@@ -1436,21 +1419,6 @@ public class Book extends Form implements Runnable {
       cornerValue = Lit196;
       visibleProp = Lit191;
       hintAlignmentValue = Lit80;
-      imageProp = Lit71;
-      enabledProp = Lit64;
-      scaleValue = Lit63;
-      imageScaleProp = Lit62;
-      cornerProp = Lit60;
-      borderValue = Lit59;
-      borderProp = Lit58;
-      fontFaceValue = Lit54;
-      fontFaceProp = Lit53;
-      gravityProp = Lit47;
-      paddingValue = Lit46;
-      paddingProp = Lit45;
-      hintAutoSizeValue = Lit41;
-      autoSizeProp = Lit40;
-      widthValue = Lit7;
       globalVarSymbol = Lit2;
       messageSymbol = Lit1;
       formNameSymbol = Lit0;
@@ -1615,20 +1583,20 @@ public class Book extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, symbol3, "YOUR_APP_ID", symbol4);
     runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "UPSC Books \u0939\u093f\u0902\u0926\u0940", symbol4);
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, bookBackgroundColor, symbol2);
-    SimpleSymbol symbol5 = bigDefaultTextProperty;
+    SimpleSymbol symbol5 = highQualityProperty;
     Boolean b = Boolean.TRUE;
     SimpleSymbol symbol6 = booleanType;
     runtime.setAndCoerceProperty$Ex(symbol, symbol5, b, symbol6);
-    runtime.setAndCoerceProperty$Ex(symbol, navigationBarColorProperty, navigationBarColor, symbol2);
+    runtime.setAndCoerceProperty$Ex(symbol, minSdkProperty, minSdk, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, packageNameProperty, "com.example.upscncerthindi", symbol4);
     runtime.setAndCoerceProperty$Ex(symbol, primaryColorProperty, primaryColor, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, primaryColorDarkProperty, primaryColorDark, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, screenAnimationProperty, "none", symbol4);
-    runtime.setAndCoerceProperty$Ex(symbol, showListsAsJsonProperty, Boolean.TRUE, symbol6);
-    runtime.setAndCoerceProperty$Ex(symbol, showStatusBarProperty, Boolean.FALSE, symbol6);
-    runtime.setAndCoerceProperty$Ex(symbol, showTitleBarProperty, Boolean.FALSE, symbol6);
+    runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextProperty, "none", symbol4);
+    runtime.setAndCoerceProperty$Ex(symbol, scrollableProperty, Boolean.TRUE, symbol6);
+    runtime.setAndCoerceProperty$Ex(symbol, showOptionsMenuProperty, Boolean.FALSE, symbol6);
+    runtime.setAndCoerceProperty$Ex(symbol, splashEnabledProperty, Boolean.FALSE, symbol6);
     runtime.setAndCoerceProperty$Ex(symbol, titleProperty, "UPSC \u092a\u0941\u0938\u094d\u0924\u0915\u0947\u0902", symbol4);
-    runtime.setAndCoerceProperty$Ex(symbol, typefaceProperty, "Sans.ttf", symbol4);
+    runtime.setAndCoerceProperty$Ex(symbol, titleBarTypefaceProperty, "Sans.ttf", symbol4);
     // Android installs an update over an existing copy only when the new versionCode is
     // higher, so raise it with every release. The versionName set next is display text and
     // follows no ordering rule.
@@ -1962,13 +1930,9 @@ public class Book extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParent, symbol2);
   }
 
-  /**
-   * Screen whose three tappable cards (eco, geo, socio) each open another screen. Every card has a
-   * panel, label, icon and text component styled by the static methods below.
-   */
   // Each style is applied by a pair of identical setters.
   static Object applyEcoPanelStyle2() throws Throwable {
-    // Sets the eco panel's alignment and size. This panel and the geo panel use the same alignment
+    // Sets the eco panel's alignment and size. This panel and the socio panel use the same alignment
     // and width constants, and differ only in the height constant.
     SimpleSymbol symbol = Sym$ecoPanel;
     SimpleSymbol symbol1 = Sym$horizontalAlign;
@@ -1995,13 +1959,13 @@ public class Book extends Form implements Runnable {
   }
 
   /**
-   * Turns the eco label into a padded, rounded, raised card that fills its parent. The geo and
-   * socio label styles repeat these steps and differ only in the background colour constant.
+   * Turns the eco card into a padded, rounded, raised card that fills its parent. The geo and
+   * socio card styles repeat these steps and differ only in the background colour constant.
    */
-  static Object applyEcoLabelStyle2() throws Throwable {
-    SimpleSymbol symbol = Sym$ecoLabel;
+  static Object applyEcoCardStyle2() throws Throwable {
+    SimpleSymbol symbol = Sym$ecoCard;
     SimpleSymbol symbol1 = Sym$backgroundColor;
-    IntNum num = Num$ecoLabelColor;
+    IntNum num = Num$ecoCardColor;
     SimpleSymbol symbol2 = Sym$numberType;
     runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, Sym$paddingBottom, Num$paddingBottomValue, symbol2);
@@ -2014,7 +1978,7 @@ public class Book extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, Sym$paddingTop, Num$paddingTopValue, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, Sym$cornerRadius, Num$cornerRadiusValue, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, Sym$elevation, Num$elevationValue, symbol2);
-    // This is the only setter in the label styles that uses booleanType, because the value is
+    // This is the only setter in the card styles that uses booleanType, because the value is
     // Boolean.TRUE rather than an IntNum.
     runtime.setAndCoerceProperty$Ex(symbol, Sym$fullClickable, Boolean.TRUE, Sym$booleanType);
     SimpleSymbol symbol4 = Sym$height;
@@ -2024,10 +1988,10 @@ public class Book extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Sym$width, num2, symbol2);
   }
 
-  static Object applyEcoLabelStyle() throws Throwable {
-    SimpleSymbol symbol = Sym$ecoLabel;
+  static Object applyEcoCardStyle() throws Throwable {
+    SimpleSymbol symbol = Sym$ecoCard;
     SimpleSymbol symbol1 = Sym$backgroundColor;
-    IntNum num = Num$ecoLabelColor;
+    IntNum num = Num$ecoCardColor;
     SimpleSymbol symbol2 = Sym$numberType;
     runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, Sym$paddingBottom, Num$paddingBottomValue, symbol2);
@@ -2124,10 +2088,10 @@ public class Book extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Sym$width, Num$fullSize, symbol2);
   }
 
-  static Object applyGeoLabelStyle2() throws Throwable {
-    SimpleSymbol symbol = Sym$geoLabel;
+  static Object applyGeoCardStyle2() throws Throwable {
+    SimpleSymbol symbol = Sym$geoCard;
     SimpleSymbol symbol1 = Sym$backgroundColor;
-    IntNum num = Num$geoLabelColor;
+    IntNum num = Num$geoCardColor;
     SimpleSymbol symbol2 = Sym$numberType;
     runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, Sym$paddingBottom, Num$paddingBottomValue, symbol2);
@@ -2145,10 +2109,10 @@ public class Book extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Sym$width, num2, symbol2);
   }
 
-  static Object applyGeoLabelStyle() throws Throwable {
-    SimpleSymbol symbol = Sym$geoLabel;
+  static Object applyGeoCardStyle() throws Throwable {
+    SimpleSymbol symbol = Sym$geoCard;
     SimpleSymbol symbol1 = Sym$backgroundColor;
-    IntNum num = Num$geoLabelColor;
+    IntNum num = Num$geoCardColor;
     SimpleSymbol symbol2 = Sym$numberType;
     runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, Sym$paddingBottom, Num$paddingBottomValue, symbol2);
@@ -2233,39 +2197,39 @@ public class Book extends Form implements Runnable {
   }
 
   /**
-   * Sets the geo panel's alignment and size. Only Num$geoPanelHeight separates it from the eco
+   * Sets the socio panel's alignment and size. Only Num$socioPanelHeight separates it from the eco
    * panel.
    */
-  static Object applyGeoPanelStyle2() throws Throwable {
-    SimpleSymbol symbol = Sym$geoPanel;
+  static Object applySocioPanelStyle2() throws Throwable {
+    SimpleSymbol symbol = Sym$socioPanel;
     SimpleSymbol symbol1 = Sym$horizontalAlign;
     IntNum num = Num$horizontalAlignValue;
     SimpleSymbol symbol2 = Sym$numberType;
     runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, Sym$verticalAlign, Num$verticalAlignValue, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, Sym$height, Num$geoPanelHeight, symbol2);
+    runtime.setAndCoerceProperty$Ex(symbol, Sym$height, Num$socioPanelHeight, symbol2);
     return runtime.setAndCoerceProperty$Ex(symbol, Sym$width, Num$fullSize, symbol2);
   }
 
-  static Object applyGeoPanelStyle() throws Throwable {
-    SimpleSymbol symbol = Sym$geoPanel;
+  static Object applySocioPanelStyle() throws Throwable {
+    SimpleSymbol symbol = Sym$socioPanel;
     SimpleSymbol symbol1 = Sym$horizontalAlign;
     IntNum num = Num$horizontalAlignValue;
     SimpleSymbol symbol2 = Sym$numberType;
     runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, Sym$verticalAlign, Num$verticalAlignValue, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, Sym$height, Num$geoPanelHeight, symbol2);
+    runtime.setAndCoerceProperty$Ex(symbol, Sym$height, Num$socioPanelHeight, symbol2);
     return runtime.setAndCoerceProperty$Ex(symbol, Sym$width, Num$fullSize, symbol2);
   }
 
   /**
-   * Styles the socio card label. Every step matches the eco and geo labels except for
-   * Num$socioLabelColor.
+   * Styles the socio card. Every step matches the eco and geo cards except for
+   * Num$socioCardColor.
    */
-  static Object applySocioLabelStyle2() throws Throwable {
-    SimpleSymbol symbol = Sym$socioLabel;
+  static Object applySocioCardStyle2() throws Throwable {
+    SimpleSymbol symbol = Sym$socioCard;
     SimpleSymbol symbol1 = Sym$backgroundColor;
-    IntNum num = Num$socioLabelColor;
+    IntNum num = Num$socioCardColor;
     SimpleSymbol symbol2 = Sym$numberType;
     runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, Sym$paddingBottom, Num$paddingBottomValue, symbol2);
@@ -2283,10 +2247,10 @@ public class Book extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Sym$width, num2, symbol2);
   }
 
-  static Object applySocioLabelStyle() throws Throwable {
-    SimpleSymbol symbol = Sym$socioLabel;
+  static Object applySocioCardStyle() throws Throwable {
+    SimpleSymbol symbol = Sym$socioCard;
     SimpleSymbol symbol1 = Sym$backgroundColor;
-    IntNum num = Num$socioLabelColor;
+    IntNum num = Num$socioCardColor;
     SimpleSymbol symbol2 = Sym$numberType;
     runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, Sym$paddingBottom, Num$paddingBottomValue, symbol2);
@@ -2341,35 +2305,31 @@ public class Book extends Form implements Runnable {
   }
 
   /**
-   * Screen listing subject cards; clicking a card opens that subject's screen.
-   */
-  /**
-   * Applies the header label's properties one call at a time. Each call sets the named property on
-   * headerComponent and coerces the value to the given type. The result of the last call, the
+   * Applies the socio label's properties one call at a time. Each call sets the named property on
+   * socioLabel and coerces the value to the given type. The result of the last call, the
    * width, is returned.
    */
-  static Object setUpHeaderLabel() throws Throwable {
-    // Sociology label
-    runtime.setAndCoerceProperty$Ex(headerComponent, fontSizeProp, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, fontFileProp, "Sans.ttf", stringType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, textProp, "\u0938\u092e\u093e\u091c\u0936\u093e\u0938\u094d\u0924\u094d\u0930", stringType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, alignmentProp, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, textColorProp, headerTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProp, standardSizeValue, numberType);
+  static Object setUpSocioLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(socioLabel, fontSizeProp, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(socioLabel, fontFileProp, "Sans.ttf", stringType);
+    runtime.setAndCoerceProperty$Ex(socioLabel, textProp, "\u0938\u092e\u093e\u091c\u0936\u093e\u0938\u094d\u0924\u094d\u0930", stringType);
+    runtime.setAndCoerceProperty$Ex(socioLabel, alignmentProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(socioLabel, textColorProp, socioTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(socioLabel, widthProp, standardSizeValue, numberType);
   }
 
   /**
-   * Repeats setUpHeaderLabel call for call. An edit to one must be copied to the other, or the two
+   * Repeats setUpSocioLabel call for call. An edit to one must be copied to the other, or the two
    * will set different values.
    */
-  static Object setUpHeaderLabelAlt() throws Throwable {
-    // Same settings as setUpHeaderLabel
-    runtime.setAndCoerceProperty$Ex(headerComponent, fontSizeProp, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, fontFileProp, "Sans.ttf", stringType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, textProp, "\u0938\u092e\u093e\u091c\u0936\u093e\u0938\u094d\u0924\u094d\u0930", stringType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, alignmentProp, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(headerComponent, textColorProp, headerTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProp, standardSizeValue, numberType);
+  static Object setUpSocioLabelAlt() throws Throwable {
+    // Same settings as setUpSocioLabel
+    runtime.setAndCoerceProperty$Ex(socioLabel, fontSizeProp, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(socioLabel, fontFileProp, "Sans.ttf", stringType);
+    runtime.setAndCoerceProperty$Ex(socioLabel, textProp, "\u0938\u092e\u093e\u091c\u0936\u093e\u0938\u094d\u0924\u094d\u0930", stringType);
+    runtime.setAndCoerceProperty$Ex(socioLabel, alignmentProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(socioLabel, textColorProp, socioTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(socioLabel, widthProp, standardSizeValue, numberType);
   }
 
   /**
@@ -2803,29 +2763,24 @@ public class Book extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit228, Lit40, Lit41, Lit5);
   }
 
-  /**
-   * A screen whose components, event handlers and global variables are first queued into lists and
-   * then built, bound and initialised in $define.
-   */
-
   static Object initHintLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProp, labelFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, fontFileProp, "Sans.ttf", stringType);
     runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "Click Checkbox, Use any PDF Reader", stringType);
     runtime.setAndCoerceProperty$Ex(labelComponent, alignmentProp, hintAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, textColorProp, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, autoSizeProp, hintAutoSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, standardSizeValue, numberType);
   }
 
   static Object initCardView() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView, alignHorizontalProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, backgroundColorProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, fontFaceProp, fontFaceValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, borderProp, borderValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, cornerProp, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, imageScaleProp, scaleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView, gravityProp, gravityValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, backgroundColorProp, cardColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, paddingBottomProp, paddingBottomValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, paddingTopProp, paddingTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, cornerRadiusProp, cornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, elevationProp, cardElevation, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, clickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView, heightProp, cardHeightValue, numberType);
     // The card starts hidden, so it cannot be clicked until something makes it visible.
     return runtime.setAndCoerceProperty$Ex(cardView, visibleProp, Boolean.FALSE, booleanType);
   }
@@ -2835,14 +2790,14 @@ public class Book extends Form implements Runnable {
    * in the other too.
    */
   static Object initCardViewDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView, alignHorizontalProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, backgroundColorProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, fontFaceProp, fontFaceValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, borderProp, borderValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, cornerProp, cornerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, imageScaleProp, scaleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView, gravityProp, gravityValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, backgroundColorProp, cardColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, paddingBottomProp, paddingBottomValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, paddingTopProp, paddingTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, cornerRadiusProp, cornerValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, elevationProp, cardElevation, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView, clickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView, heightProp, cardHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView, visibleProp, Boolean.FALSE, booleanType);
   }
 
@@ -2857,28 +2812,28 @@ public class Book extends Form implements Runnable {
     return runtime.callComponentMethod(intentComponent, openMethod, LList.Empty, LList.Empty);
   }
 
-  static Object initPaddingComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(paddingComponent, paddingProp, paddingValue, numberType);
+  static Object initArrangement() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangementComponent, alignVerticalProp, alignVerticalValue, numberType);
   }
 
-  static Object initPaddingComponentDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(paddingComponent, paddingProp, paddingValue, numberType);
+  static Object initArrangementDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(arrangementComponent, alignVerticalProp, alignVerticalValue, numberType);
   }
 
   static Object initImage() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(imageComponent, imageProp, "Syllabus_(11)_(1).png", stringType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, pictureProp, "Syllabus_(11)_(1).png", stringType);
   }
 
   static Object initImageDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(imageComponent, imageProp, "Syllabus_(11)_(1).png", stringType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, pictureProp, "Syllabus_(11)_(1).png", stringType);
   }
 
-  static Object initAutoSizeComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(autoSizeComponent, autoSizeProp, autoSizeValue, numberType);
+  static Object initSpace() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spaceComponent, widthProp, spaceWidthValue, numberType);
   }
 
-  static Object initAutoSizeComponentDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(autoSizeComponent, autoSizeProp, autoSizeValue, numberType);
+  static Object initSpaceDeferred() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spaceComponent, widthProp, spaceWidthValue, numberType);
   }
 
   static Object initTitle() throws Throwable {
