@@ -81,9 +81,9 @@ public class Histo$frame extends ModuleBody {
             case 48:
                 return Histo.reconfigureClassNineLabel();
             case 49:
-                return Histo.configureGapAfterClassNine();
+                return Histo.configureClassTenRow();
             case 50:
-                return Histo.reconfigureGapAfterClassNine();
+                return Histo.reconfigureClassTenRow();
             case 51:
                 return Histo.configureClassTenCard();
             case 52:
@@ -101,13 +101,13 @@ public class Histo$frame extends ModuleBody {
             case 58:
                 return this.$main.f$Click();
             case 59:
-                return Histo.initSymbolLabel2();
+                return Histo.initFLabel();
             case 60:
-                return Histo.initSymbolLabel2Alt();
+                return Histo.initFLabelAlt();
             case 61:
-                return Histo.initSymbolHorizontal();
+                return Histo.initH12Row();
             case 62:
-                return Histo.initSymbolHorizontalAlt();
+                return Histo.initH12RowAlt();
             case 63:
                 return Histo.initH12CardViewAlt();
             case 64:
@@ -115,9 +115,9 @@ public class Histo$frame extends ModuleBody {
             case 65:
                 return this.$main.h12$Click();
             case 66:
-                return Histo.initSymbolLabel1();
+                return Histo.initH12Label();
             case 67:
-                return Histo.initSymbolLabel1Alt();
+                return Histo.initH12LabelAlt();
             case 68:
                 return Histo.initICopy1CardView();
             case 69:
@@ -125,13 +125,13 @@ public class Histo$frame extends ModuleBody {
             case 70:
                 return this.$main.i_copy1$Click();
             case 71:
-                return Histo.initSymbolLabel1Copy();
+                return Histo.initICopy1Label();
             case 72:
-                return Histo.initSymbolLabel1CopyAlt();
+                return Histo.initICopy1LabelAlt();
             case 73:
-                return Histo.initIgnouSymbol();
+                return Histo.initIgnouCard();
             case 74:
-                return Histo.initIgnouButton();
+                return Histo.initIgnouCardCopy();
             case 75:
                 return this.$main.ignou$Click();
             case 76:
@@ -151,9 +151,9 @@ public class Histo$frame extends ModuleBody {
             case 83:
                 return Histo.initHorizontalArrangementCopy();
             case 84:
-                return Histo.initOld6Button();
+                return Histo.initOld6Card();
             case 85:
-                return Histo.initOld6ButtonCopy();
+                return Histo.initOld6CardCopy();
             case 86:
                 return this.$main.old6$Click();
             case 87:
@@ -161,9 +161,9 @@ public class Histo$frame extends ModuleBody {
             case 88:
                 return Histo.initOld6LabelCopy();
             case 89:
-                return Histo.initOld7Button();
+                return Histo.initOld7Card();
             case 90:
-                return Histo.initOld7ButtonCopy();
+                return Histo.initOld7CardCopy();
             case 91:
                 return this.$main.old7$Click();
             case 92:
@@ -207,17 +207,17 @@ public class Histo$frame extends ModuleBody {
             case 111:
                 return Histo.lambda78();
             case 112:
-                return Histo.configureSymbolLabel1();
+                return Histo.configureOldmLabel();
             case 113:
-                return Histo.configureOldaSymbol();
+                return Histo.configureOldaCard();
             case 114:
-                return Histo.configureOldaSymbolAgain();
+                return Histo.configureOldaCardAgain();
             case 115:
                 return this.$main.olda$Click();
             case 116:
-                return Histo.configureSymbolLabel2();
+                return Histo.configureOldaLabel();
             case 117:
-                return Histo.configureSymbolLabel2Again();
+                return Histo.configureOldaLabelAgain();
             default:
                 return super.apply0(moduleMethod);
         }

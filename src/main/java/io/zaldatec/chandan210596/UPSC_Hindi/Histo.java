@@ -328,7 +328,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolHorizontalArrangement1Copy;
     static final FString horizontalArrangement1CopyType;
     static final FString verticalScrollArrangement1TypeSecondary;
-    static final IntNum widthAutomaticValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol symbolWidth;
     static final SimpleSymbol symbolVerticalScrollArrangement1;
     static final FString verticalScrollArrangement1Type;
@@ -723,7 +723,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol classEightLabel;
     static final SimpleSymbol classNineCard;
     static final SimpleSymbol classNineLabel;
-    static final SimpleSymbol gapAfterClassNine;
+    static final SimpleSymbol classTenRow;
     static final SimpleSymbol classTenCard;
     static final SimpleSymbol classTenLabel;
     static final SimpleSymbol cardAfterClassTen;
@@ -739,14 +739,6 @@ public class Histo extends Form implements Runnable {
     static final IntNum classNineCardColor;
     static final IntNum classTenCardColor;
     static final IntNum cardAfterClassTenColor;
-    static final SimpleSymbol cardCornerProperty;
-    static final IntNum cardCornerValue;
-    static final SimpleSymbol cardElevationProperty;
-    static final IntNum cardElevationValue;
-    static final SimpleSymbol cardPaddingProperty;
-    static final IntNum cardPaddingValue;
-    static final SimpleSymbol cardMarginProperty;
-    static final IntNum cardMarginValue;
     static final SimpleSymbol clickableProperty;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol widthProperty;
@@ -770,37 +762,14 @@ public class Histo extends Form implements Runnable {
     static final PairWithPosition cClickArgTypes;
     static final PairWithPosition dClickArgTypes;
     static final PairWithPosition eClickArgTypes;
-    static final IntNum label1Copy1Copy2Copy1Flags;
-    static final IntNum label1Copy1Copy1Flags;
-    static final IntNum label2Copy1CopyFlags;
-    static final SimpleSymbol flagsProperty;
-    static final SimpleSymbol boldProperty;
     static final SimpleSymbol stringType;
-    static final IntNum radiusValue;
-    static final IntNum marginValue;
-    static final IntNum paddingValue;
-    static final SimpleSymbol gravityProperty;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol paddingProperty;
-    /**
-     * Shared by every card, label and arrangement here for gravity and text alignment.
-     */
-    static final IntNum centerValue;
-    static final SimpleSymbol elevationProperty;
-    static final SimpleSymbol radiusProperty;
-    static final SimpleSymbol marginProperty;
     static final SimpleSymbol symbolTextType;
-    static final IntNum label2CopyCopyFlags;
     static final SimpleSymbol old7Symbol;
-    static final IntNum label1CopyCopyFlags;
     static final SimpleSymbol old6Symbol;
-    static final IntNum label1Flags;
     static final DFloNum fontSizeLarge;
     static final SimpleSymbol symbolHtmlFormat;
     static final SimpleSymbol symbolFontTypeface;
     static final IntNum labelFontSize;
-    static final SimpleSymbol symbolContentPaddingRight;
-    static final SimpleSymbol symbolContentPaddingLeft;
     static final IntNum defaultSize;
     static final SimpleSymbol symbolBooleanType;
     /**
@@ -809,65 +778,37 @@ public class Histo extends Form implements Runnable {
      * symbolBooleanType, and strings with symbolTextType.
      */
     static final SimpleSymbol symbolNumberType;
-    static final IntNum label1CopyCopyCopy1Flags;
     static final SimpleSymbol oldmSymbol;
-    static final IntNum label2CopyCopyCopy1Flags;
     static final SimpleSymbol oldpSymbol;
-    static final IntNum label1CopyCopyCopyFlags;
     static final SimpleSymbol old8Symbol;
-    static final IntNum label2CopyCopyCopyFlags;
-    static final SimpleSymbol flagsProp;
-    static final SimpleSymbol textColorProp;
     static final SimpleSymbol textProp;
-    static final SimpleSymbol fontBoldProp;
     static final SimpleSymbol fontTypefaceProp;
     static final SimpleSymbol fontSizeProp;
-    // The static initializer gives visibleProp "Height" and heightProp "Width"; heightValue is the
-    // fill-parent size that both take.
-    static final SimpleSymbol visibleProp;
     static final SimpleSymbol clickableProp;
     /**
      * All three cards use this value, so changing it restyles each of them. The same holds for the
      * other padding values.
      */
-    static final IntNum paddingLeftValue;
-    static final SimpleSymbol paddingLeftProp;
-    static final IntNum paddingBottomValue;
-    static final SimpleSymbol paddingBottomProp;
-    static final IntNum paddingRightValue;
-    static final SimpleSymbol paddingRightProp;
-    static final IntNum paddingTopValue;
-    static final SimpleSymbol paddingTopProp;
     static final IntNum alignValue;
     static final SimpleSymbol alignProp;
     /**
      * This is the height for every label, arrangement and card set here, so one change resizes all
      * of them.
      */
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProp;
     static final SimpleSymbol backgroundColorProp;
     /**
      * All arrangements and cards use this one width.
      */
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProp;
     // Symbols and values below are assigned in the static initializer.
-    static final IntNum secondLabelTextColor;
-    static final SimpleSymbol secondLabelName;
+    static final IntNum oldaLabelTextColor;
+    static final SimpleSymbol oldaLabelName;
     static final PairWithPosition openScreenArgTypes;
     static final IntNum cardBackgroundColor;
     static final SimpleSymbol cardName;
-    static final IntNum firstLabelTextColor;
-    static final SimpleSymbol firstLabelName;
+    static final IntNum oldmLabelTextColor;
+    static final SimpleSymbol oldmLabelName;
     static final IntNum labelTextAlignment;
     static final SimpleSymbol fullClickableProperty;
-    static final IntNum cardPaddingTop;
-    static final SimpleSymbol paddingTopProperty;
-    static final IntNum cardPaddingRight;
-    static final SimpleSymbol paddingRightProperty;
-    static final IntNum cardPaddingLeft;
-    static final SimpleSymbol paddingLeftProperty;
     static final IntNum cardPaddingBottom;
     static final SimpleSymbol paddingBottomProperty;
     static final IntNum cardAlignVertical;
@@ -1242,7 +1183,7 @@ public class Histo extends Form implements Runnable {
             verticalScrollArrangement1TypeSecondary = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // IntNum.make(int) keeps this value negative, which differs from the word-array
             // colours that always come out positive.
-            widthAutomaticValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             symbolVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1465,8 +1406,8 @@ public class Histo extends Form implements Runnable {
             Lit238 = label2CopyCopyCopy1LabelTypeSecondary;
             Lit239 = symbolLabel2CopyCopyCopy1;
             Lit241 = label2CopyCopyCopy1LabelType;
-            // The names the property thunks use; several name another property than the one they
-            // hold, and the right-hand side is the constant each one stands for.
+            // The names the property thunks use; the right-hand side is the constant each one
+            // stands for.
             numberType = symbolNumber;
             textType = symbolLowerText;
             booleanType = symbolBoolean;
@@ -1474,7 +1415,7 @@ public class Histo extends Form implements Runnable {
             classEightLabel = symbolLabel1Copy1;
             classNineCard = symbolD;
             classNineLabel = symbolLabel2Copy1;
-            gapAfterClassNine = symbolHorizontalArrangement1Copy1Copy;
+            classTenRow = symbolHorizontalArrangement1Copy1Copy;
             classTenCard = symbolE;
             classTenLabel = symbolLabel1Copy1Copy;
             cardAfterClassTen = symbolF;
@@ -1485,18 +1426,10 @@ public class Histo extends Form implements Runnable {
             classNineCardColor = dCardViewColor;
             classTenCardColor = eCardViewColor;
             cardAfterClassTenColor = fCardViewColor;
-            cardCornerProperty = symbolContentPaddingBottom;
-            cardCornerValue = contentPaddingBottomValue;
-            cardElevationProperty = symbolContentPaddingTop;
-            cardElevationValue = contentPaddingTopValue;
-            cardPaddingProperty = symbolCornerRadius;
-            cardPaddingValue = cornerRadiusValue;
-            cardMarginProperty = symbolElevation;
-            cardMarginValue = elevationValue;
             clickableProperty = symbolFullClickable;
             heightProperty = symbolHeight;
             widthProperty = symbolWidth;
-            fillParent = widthAutomaticValue;
+            fillParent = fillParentValue;
             fontSizeProperty = symbolFontSize;
             fontTypefaceProperty = symbolFontTypefaceImport;
             htmlFormatProperty = symbolHTMLFormat;
@@ -1508,86 +1441,40 @@ public class Histo extends Form implements Runnable {
             cClickArgTypes = cEventPair;
             dClickArgTypes = dEventPair;
             eClickArgTypes = eEventPair;
-            label1Copy1Copy2Copy1Flags = label1Copy1Copy2Copy1TextColor;
-            label1Copy1Copy1Flags = label1Copy1Copy1TextColor;
-            label2Copy1CopyFlags = label2Copy1CopyTextColor;
-            flagsProperty = symbolTextColor;
-            boldProperty = symbolHTMLFormat;
             stringType = symbolLowerText;
-            radiusValue = contentPaddingBottomValue;
-            marginValue = cornerRadiusValue;
-            paddingValue = elevationValue;
-            gravityProperty = symbolHeight;
-            textAlignmentProperty = symbolWidth;
-            paddingProperty = symbolElevation;
-            centerValue = widthAutomaticValue;
-            elevationProperty = symbolContentPaddingTop;
-            radiusProperty = symbolContentPaddingBottom;
-            marginProperty = symbolCornerRadius;
             symbolTextType = symbolLowerText;
-            label2CopyCopyFlags = label2CopyCopyTextColor;
             old7Symbol = symbolOld7;
-            label1CopyCopyFlags = label1CopyCopyTextColor;
             old6Symbol = symbolOld6;
-            label1Flags = label1TextColor;
             fontSizeLarge = label1Copy1Copy2Copy1CopyFontSize;
             symbolHtmlFormat = symbolHTMLFormat;
             symbolFontTypeface = symbolFontTypefaceImport;
             labelFontSize = fontSizeValue;
-            symbolContentPaddingRight = symbolCornerRadius;
-            symbolContentPaddingLeft = symbolContentPaddingTop;
-            defaultSize = widthAutomaticValue;
+            defaultSize = fillParentValue;
             symbolBooleanType = symbolBoolean;
             symbolNumberType = symbolNumber;
-            label1CopyCopyCopy1Flags = label1CopyCopyCopy1TextColor;
             oldmSymbol = symbolOldm;
-            label2CopyCopyCopy1Flags = label2CopyCopyCopyTextColor;
             oldpSymbol = symbolOldp;
-            label1CopyCopyCopyFlags = label1CopyCopyCopyTextColor;
             old8Symbol = symbolOld8;
-            label2CopyCopyCopyFlags = label2CopyCopyTextColor;
-            flagsProp = symbolTextColor;
-            textColorProp = symbolTextAlignment;
             textProp = symbolText;
-            fontBoldProp = symbolHTMLFormat;
             fontTypefaceProp = symbolFontTypefaceImport;
             fontSizeProp = symbolFontSize;
-            visibleProp = symbolHeight;
             clickableProp = symbolFullClickable;
-            paddingLeftValue = elevationValue;
-            paddingLeftProp = symbolElevation;
-            paddingBottomValue = cornerRadiusValue;
-            paddingBottomProp = symbolCornerRadius;
-            paddingRightValue = contentPaddingTopValue;
-            paddingRightProp = symbolContentPaddingTop;
-            paddingTopValue = contentPaddingBottomValue;
-            paddingTopProp = symbolContentPaddingBottom;
             alignValue = alignVerticalValue;
             alignProp = symbolAlignVertical;
-            heightValue = widthAutomaticValue;
-            heightProp = symbolWidth;
             backgroundColorProp = symbolBackgroundColor;
-            widthValue = alignHorizontalValue;
-            widthProp = symbolAlignHorizontal;
-            secondLabelTextColor = label2CopyCopyCopy1TextColor;
-            secondLabelName = symbolLabel2CopyCopyCopy1;
+            oldaLabelTextColor = label2CopyCopyCopy1TextColor;
+            oldaLabelName = symbolLabel2CopyCopyCopy1;
             openScreenArgTypes = oldaEventPair;
             cardBackgroundColor = oldaCardViewColor;
             cardName = symbolOlda;
-            firstLabelTextColor = label1CopyCopyCopy1TextColor;
-            firstLabelName = symbolLabel1CopyCopyCopy1;
+            oldmLabelTextColor = label1CopyCopyCopy1TextColor;
+            oldmLabelName = symbolLabel1CopyCopyCopy1;
             labelTextAlignment = textAlignmentValue;
             fullClickableProperty = symbolFullClickable;
-            cardPaddingTop = elevationValue;
-            paddingTopProperty = symbolElevation;
-            cardPaddingRight = cornerRadiusValue;
-            paddingRightProperty = symbolCornerRadius;
-            cardPaddingLeft = contentPaddingTopValue;
-            paddingLeftProperty = symbolContentPaddingTop;
             cardPaddingBottom = contentPaddingBottomValue;
             paddingBottomProperty = symbolContentPaddingBottom;
             cardAlignVertical = alignVerticalValue;
-            componentSize = widthAutomaticValue;
+            componentSize = fillParentValue;
             cardAlignHorizontal = alignHorizontalValue;
             globalVarName = symbolTheNullValue;
             messageGetterName = symbolGetMessage;
@@ -2351,27 +2238,27 @@ public class Histo extends Form implements Runnable {
     static Object lambda4() throws Throwable {
         SimpleSymbol component = symbolVerticalScrollArrangement1;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda5() throws Throwable {
         SimpleSymbol component = symbolVerticalScrollArrangement1;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda6() throws Throwable {
         SimpleSymbol component = symbolHorizontalArrangement1Copy;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda7() throws Throwable {
         SimpleSymbol component = symbolHorizontalArrangement1Copy;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda8() throws Throwable {
@@ -2384,8 +2271,8 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolFullClickable, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symbolHeight, widthAutomaticValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(component, symbolHeight, fillParentValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda9() throws Throwable {
@@ -2398,8 +2285,8 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolFullClickable, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symbolHeight, widthAutomaticValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(component, symbolHeight, fillParentValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     /**
@@ -2415,7 +2302,7 @@ public class Histo extends Form implements Runnable {
                 symbolLowerText);
         runtime.setAndCoerceProperty$Ex(component, symbolTextAlignment, textAlignmentValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolTextColor, textColorValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda11() throws Throwable {
@@ -2428,7 +2315,7 @@ public class Histo extends Form implements Runnable {
                 symbolLowerText);
         runtime.setAndCoerceProperty$Ex(component, symbolTextAlignment, textAlignmentValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolTextColor, textColorValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda12() throws Throwable {
@@ -2441,8 +2328,8 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolFullClickable, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symbolHeight, widthAutomaticValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(component, symbolHeight, fillParentValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda13() throws Throwable {
@@ -2455,8 +2342,8 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolFullClickable, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symbolHeight, widthAutomaticValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(component, symbolHeight, fillParentValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     /**
@@ -2472,7 +2359,7 @@ public class Histo extends Form implements Runnable {
                 symbolLowerText);
         runtime.setAndCoerceProperty$Ex(component, symbolTextAlignment, textAlignmentValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label2CopyTextColor, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda15() throws Throwable {
@@ -2485,21 +2372,21 @@ public class Histo extends Form implements Runnable {
                 symbolLowerText);
         runtime.setAndCoerceProperty$Ex(component, symbolTextAlignment, textAlignmentValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label2CopyTextColor, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda16() throws Throwable {
         SimpleSymbol component = symbolHorizontalArrangement1Copy1;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     static Object lambda17() throws Throwable {
         SimpleSymbol component = symbolHorizontalArrangement1Copy1;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     /**
@@ -2515,8 +2402,8 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(component, symbolFullClickable, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(component, symbolHeight, widthAutomaticValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, widthAutomaticValue, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(component, symbolHeight, fillParentValue, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symbolWidth, fillParentValue, symbolNumber);
     }
 
     /**
@@ -2541,10 +2428,10 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(classEightCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(classEightCard, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(classEightCard, backgroundColorProperty, classEightCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(classEightCard, cardCornerProperty, cardCornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classEightCard, cardElevationProperty, cardElevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classEightCard, cardPaddingProperty, cardPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classEightCard, cardMarginProperty, cardMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classEightCard, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classEightCard, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classEightCard, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classEightCard, symbolElevation, elevationValue, numberType);
         // Clickable is set on every card so that it can deliver taps. It is the only boolean here
         // and must be paired with booleanType.
         runtime.setAndCoerceProperty$Ex(classEightCard, clickableProperty, Boolean.TRUE, booleanType);
@@ -2616,10 +2503,10 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(classNineCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(classNineCard, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(classNineCard, backgroundColorProperty, classNineCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(classNineCard, cardCornerProperty, cardCornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classNineCard, cardElevationProperty, cardElevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classNineCard, cardPaddingProperty, cardPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classNineCard, cardMarginProperty, cardMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classNineCard, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classNineCard, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classNineCard, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classNineCard, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(classNineCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(classNineCard, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(classNineCard, widthProperty, fillParent, numberType);
@@ -2632,10 +2519,10 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(classNineCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(classNineCard, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(classNineCard, backgroundColorProperty, classNineCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(classNineCard, cardCornerProperty, cardCornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classNineCard, cardElevationProperty, cardElevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classNineCard, cardPaddingProperty, cardPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classNineCard, cardMarginProperty, cardMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classNineCard, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classNineCard, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classNineCard, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classNineCard, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(classNineCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(classNineCard, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(classNineCard, widthProperty, fillParent, numberType);
@@ -2684,19 +2571,19 @@ public class Histo extends Form implements Runnable {
      * Sets only alignment and width. Height, color and card settings are left at the component's
      * defaults, unlike the cards around it.
      */
-    static Object configureGapAfterClassNine() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gapAfterClassNine, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gapAfterClassNine, alignVerticalProperty, alignVerticalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gapAfterClassNine, widthProperty, fillParent, numberType);
+    static Object configureClassTenRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(classTenRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classTenRow, alignVerticalProperty, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(classTenRow, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Mirrors configureGapAfterClassNine. Keep the two in step.
+     * Mirrors configureClassTenRow. Keep the two in step.
      */
-    static Object reconfigureGapAfterClassNine() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gapAfterClassNine, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gapAfterClassNine, alignVerticalProperty, alignVerticalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gapAfterClassNine, widthProperty, fillParent, numberType);
+    static Object reconfigureClassTenRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(classTenRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classTenRow, alignVerticalProperty, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(classTenRow, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2706,10 +2593,10 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(classTenCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(classTenCard, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(classTenCard, backgroundColorProperty, classTenCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(classTenCard, cardCornerProperty, cardCornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classTenCard, cardElevationProperty, cardElevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classTenCard, cardPaddingProperty, cardPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classTenCard, cardMarginProperty, cardMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classTenCard, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classTenCard, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classTenCard, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classTenCard, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(classTenCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(classTenCard, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(classTenCard, widthProperty, fillParent, numberType);
@@ -2722,10 +2609,10 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(classTenCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(classTenCard, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(classTenCard, backgroundColorProperty, classTenCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(classTenCard, cardCornerProperty, cardCornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classTenCard, cardElevationProperty, cardElevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classTenCard, cardPaddingProperty, cardPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(classTenCard, cardMarginProperty, cardMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classTenCard, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classTenCard, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classTenCard, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(classTenCard, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(classTenCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(classTenCard, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(classTenCard, widthProperty, fillParent, numberType);
@@ -2778,10 +2665,10 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardAfterClassTen, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardAfterClassTen, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardAfterClassTen, backgroundColorProperty, cardAfterClassTenColor, numberType);
-        runtime.setAndCoerceProperty$Ex(cardAfterClassTen, cardCornerProperty, cardCornerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardAfterClassTen, cardElevationProperty, cardElevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardAfterClassTen, cardPaddingProperty, cardPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardAfterClassTen, cardMarginProperty, cardMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardAfterClassTen, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardAfterClassTen, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardAfterClassTen, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardAfterClassTen, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardAfterClassTen, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardAfterClassTen, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(cardAfterClassTen, widthProperty, fillParent, numberType);
@@ -2792,25 +2679,25 @@ public class Histo extends Form implements Runnable {
      * the remaining methods set the look of the cards, labels and arrangement.
      */
 
-    // Card view properties of the h12 button.
+    // Card view properties of the h12 card.
     static Object initH12CardViewAlt() throws Throwable {
         // Every property is coerced to the type symbol given last, so the value must convert to that
         // type: numbers with numberType, text with stringType, flags with booleanType.
         runtime.setAndCoerceProperty$Ex(symbolH12, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolH12, symbolAlignVertical, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolH12, backgroundColorProperty, h12CardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolH12, radiusProperty, radiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolH12, elevationProperty, contentPaddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolH12, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolH12, paddingProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolH12, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolH12, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolH12, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolH12, symbolElevation, elevationValue, numberType);
         // Without clickable set to true the card would not raise the click handled in h12$Click.
         runtime.setAndCoerceProperty$Ex(symbolH12, clickableProperty, Boolean.TRUE, booleanType);
-        // centerValue serves as both gravity and text alignment, so changing that one constant moves
+        // fillParentValue serves as both height and width, so changing that one constant moves
         // both.
-        runtime.setAndCoerceProperty$Ex(symbolH12, gravityProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolH12, symbolHeight, fillParentValue, numberType);
         // The method returns whatever the last setter returns, so the order of these calls decides the
         // return value.
-        return runtime.setAndCoerceProperty$Ex(symbolH12, textAlignmentProperty, centerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolH12, symbolWidth, fillParentValue, numberType);
     }
 
     public Object i_copy1$Click() throws Throwable {
@@ -2826,10 +2713,10 @@ public class Histo extends Form implements Runnable {
      * The arrangement gets only its alignments and width, so every other property keeps its
      * default.
      */
-    static Object initSymbolHorizontal() throws Throwable {
+    static Object initH12Row() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1Copy1, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1Copy1, symbolAlignVertical, alignVerticalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1Copy1, textAlignmentProperty, centerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1Copy1, symbolWidth, fillParentValue, numberType);
     }
 
     /**
@@ -2840,65 +2727,65 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolF, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolF, symbolAlignVertical, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolF, backgroundColorProperty, fCardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolF, radiusProperty, radiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolF, elevationProperty, contentPaddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolF, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolF, paddingProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolF, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolF, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolF, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolF, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolF, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolF, gravityProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolF, textAlignmentProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolF, symbolHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolF, symbolWidth, fillParentValue, numberType);
     }
 
-    static Object initSymbolLabel1() throws Throwable {
+    static Object initH12Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, fontTypefaceProperty, "Sans.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, symbolHTMLFormat, Boolean.TRUE, booleanType);
         // Label text is set as a literal Hindi string; it is not looked up from resources.
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, textProperty, "भारतीय इतिहास कक्षा - 12", stringType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, symbolTextAlignment, textAlignmentValue, numberType);
-        // Each label gets its own flags constant, while font, size and colour come from shared
-        // constants.
-        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, flagsProperty, label1Copy1Copy1Flags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, textAlignmentProperty, centerValue, numberType);
+        // Each label gets its own text colour constant, while font, size and alignment come from
+        // shared constants.
+        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, symbolTextColor, label1Copy1Copy1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, symbolWidth, fillParentValue, numberType);
     }
 
     /**
-     * Sets the same properties on label1Copy1Copy1 as initSymbolLabel1, in the same order and with
+     * Sets the same properties on label1Copy1Copy1 as initH12Label, in the same order and with
      * the same values.
      */
-    static Object initSymbolLabel1Alt() throws Throwable {
+    static Object initH12LabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, fontTypefaceProperty, "Sans.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, symbolHTMLFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, textProperty, "भारतीय इतिहास कक्षा - 12", stringType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, symbolTextAlignment, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, flagsProperty, label1Copy1Copy1Flags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, textAlignmentProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, symbolTextColor, label1Copy1Copy1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy1, symbolWidth, fillParentValue, numberType);
     }
 
     /**
-     * Sets the same three properties as initSymbolHorizontal.
+     * Sets the same three properties as initH12Row.
      */
-    static Object initSymbolHorizontalAlt() throws Throwable {
+    static Object initH12RowAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1Copy1, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1Copy1, symbolAlignVertical, alignVerticalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1Copy1, textAlignmentProperty, centerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1Copy1, symbolWidth, fillParentValue, numberType);
     }
 
     // Card view without a background color, hidden.
-    static Object initIgnouSymbol() throws Throwable {
+    static Object initIgnouCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ignouSymbol, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(ignouSymbol, symbolAlignVertical, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ignouSymbol, radiusProperty, radiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ignouSymbol, elevationProperty, contentPaddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ignouSymbol, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ignouSymbol, paddingProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(ignouSymbol, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ignouSymbol, gravityProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, symbolHeight, fillParentValue, numberType);
         // Visible is set to false while clickable stays true, so this card takes up no space until
         // something shows it again.
         runtime.setAndCoerceProperty$Ex(ignouSymbol, symbolVisible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(ignouSymbol, textAlignmentProperty, centerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ignouSymbol, symbolWidth, fillParentValue, numberType);
     }
 
     /**
@@ -2909,26 +2796,26 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolH12, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolH12, symbolAlignVertical, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolH12, backgroundColorProperty, h12CardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolH12, radiusProperty, radiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolH12, elevationProperty, contentPaddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolH12, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolH12, paddingProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolH12, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolH12, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolH12, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolH12, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolH12, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolH12, gravityProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolH12, textAlignmentProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolH12, symbolHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolH12, symbolWidth, fillParentValue, numberType);
     }
 
     static Object initICopy1CardView() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolAlignVertical, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolICopy1, backgroundColorProperty, iCopy1CardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolICopy1, radiusProperty, radiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolICopy1, elevationProperty, contentPaddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolICopy1, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolICopy1, paddingProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolICopy1, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolICopy1, gravityProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolICopy1, textAlignmentProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolWidth, fillParentValue, numberType);
     }
 
     /**
@@ -2938,37 +2825,37 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolAlignVertical, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolICopy1, backgroundColorProperty, iCopy1CardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolICopy1, radiusProperty, radiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolICopy1, elevationProperty, contentPaddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolICopy1, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolICopy1, paddingProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolICopy1, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolICopy1, gravityProperty, centerValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolICopy1, textAlignmentProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolICopy1, symbolWidth, fillParentValue, numberType);
     }
 
-    static Object initSymbolLabel1Copy() throws Throwable {
+    static Object initICopy1Label() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, fontTypefaceProperty, "Sans.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, symbolHTMLFormat, Boolean.TRUE, booleanType);
         // Label for the NIOS card; its start value in i_copy1$Click also carries "NIOS".
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, textProperty, "NIOS कक्षा - 12", stringType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, symbolTextAlignment, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, flagsProperty, label1Copy1Copy2Copy1Flags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, textAlignmentProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, symbolTextColor, label1Copy1Copy2Copy1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, symbolWidth, fillParentValue, numberType);
     }
 
     /**
-     * Sets the same properties on label1Copy1Copy2Copy1 as initSymbolLabel1Copy.
+     * Sets the same properties on label1Copy1Copy2Copy1 as initICopy1Label.
      */
-    static Object initSymbolLabel1CopyAlt() throws Throwable {
+    static Object initICopy1LabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, fontTypefaceProperty, "Sans.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, symbolHTMLFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, textProperty, "NIOS कक्षा - 12", stringType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, symbolTextAlignment, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, flagsProperty, label1Copy1Copy2Copy1Flags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, textAlignmentProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, symbolTextColor, label1Copy1Copy2Copy1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel1Copy1Copy2Copy1, symbolWidth, fillParentValue, numberType);
     }
 
     public Object h12$Click() throws Throwable {
@@ -2978,28 +2865,28 @@ public class Histo extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-Class-12"), h12EventPair, "open another screen with start value");
     }
 
-    static Object initSymbolLabel2() throws Throwable {
+    static Object initFLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, fontTypefaceProperty, "Sans.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, symbolHTMLFormat, Boolean.TRUE, booleanType);
         // This text holds a "<br>" tag between its two phrases and is passed on exactly as written.
         runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, textProperty, "विश्व इतिहास में विषयों<br>कक्षा - 11", stringType);
         runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, symbolTextAlignment, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, flagsProperty, label2Copy1CopyFlags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, textAlignmentProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, symbolTextColor, label2Copy1CopyTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, symbolWidth, fillParentValue, numberType);
     }
 
     /**
-     * Sets the same properties on label2Copy1Copy as initSymbolLabel2.
+     * Sets the same properties on label2Copy1Copy as initFLabel.
      */
-    static Object initSymbolLabel2Alt() throws Throwable {
+    static Object initFLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, fontTypefaceProperty, "Sans.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, symbolHTMLFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, textProperty, "विश्व इतिहास में विषयों<br>कक्षा - 11", stringType);
         runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, symbolTextAlignment, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, flagsProperty, label2Copy1CopyFlags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, textAlignmentProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, symbolTextColor, label2Copy1CopyTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel2Copy1Copy, symbolWidth, fillParentValue, numberType);
     }
 
     public Object f$Click() throws Throwable {
@@ -3020,13 +2907,13 @@ public class Histo extends Form implements Runnable {
      * so ignou$Click cannot fire until something makes it visible again. The method returns
      * whatever the final Width setter returns.
      */
-    static Object initIgnouButton() throws Throwable {
+    static Object initIgnouCardCopy() throws Throwable {
         SimpleSymbol component = ignouSymbol;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolAlignVertical, alignVerticalValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingBottom, contentPaddingBottomValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingLeft, contentPaddingTopValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingRight, cornerRadiusValue, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingTop, contentPaddingTopValue, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolFullClickable, Boolean.TRUE, symbolBooleanType);
         runtime.setAndCoerceProperty$Ex(component, symbolHeight, defaultSize, symbolNumberType);
@@ -3106,7 +2993,7 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolFontSize, labelFontSize, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolFontTypeface, "Sans.ttf", symbolTextType);
         runtime.setAndCoerceProperty$Ex(component, symbolText, "Old NCERT", symbolTextType);
-        return runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label1Flags, symbolNumberType);
+        return runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label1TextColor, symbolNumberType);
     }
 
     /**
@@ -3117,7 +3004,7 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolFontSize, labelFontSize, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolFontTypeface, "Sans.ttf", symbolTextType);
         runtime.setAndCoerceProperty$Ex(component, symbolText, "Old NCERT", symbolTextType);
-        return runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label1Flags, symbolNumberType);
+        return runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label1TextColor, symbolNumberType);
     }
 
     /**
@@ -3145,14 +3032,14 @@ public class Histo extends Form implements Runnable {
      * Only the background color constant is specific to old6. Padding, alignment and size constants
      * are shared with the old7 and ignou cards, so changing one of them moves all three.
      */
-    static Object initOld6Button() throws Throwable {
+    static Object initOld6Card() throws Throwable {
         SimpleSymbol component = old6Symbol;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolAlignVertical, alignVerticalValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolBackgroundColor, old6CardViewColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingBottom, contentPaddingBottomValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingLeft, contentPaddingTopValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingRight, cornerRadiusValue, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingTop, contentPaddingTopValue, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolFullClickable, Boolean.TRUE, symbolBooleanType);
         runtime.setAndCoerceProperty$Ex(component, symbolHeight, defaultSize, symbolNumberType);
@@ -3160,16 +3047,16 @@ public class Histo extends Form implements Runnable {
     }
 
     /**
-     * Identical to initOld6Button, so a change to one must be copied to the other.
+     * Identical to initOld6Card, so a change to one must be copied to the other.
      */
-    static Object initOld6ButtonCopy() throws Throwable {
+    static Object initOld6CardCopy() throws Throwable {
         SimpleSymbol component = old6Symbol;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolAlignVertical, alignVerticalValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolBackgroundColor, old6CardViewColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingBottom, contentPaddingBottomValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingLeft, contentPaddingTopValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingRight, cornerRadiusValue, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingTop, contentPaddingTopValue, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolFullClickable, Boolean.TRUE, symbolBooleanType);
         runtime.setAndCoerceProperty$Ex(component, symbolHeight, defaultSize, symbolNumberType);
@@ -3184,7 +3071,7 @@ public class Histo extends Form implements Runnable {
     }
 
     /**
-     * The text color comes from label1CopyCopyFlags and differs from initOld7Label's constant, so
+     * The text color comes from label1CopyCopyTextColor and differs from initOld7Label's constant, so
      * the two labels can be colored independently.
      */
     static Object initOld6Label() throws Throwable {
@@ -3196,7 +3083,7 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolHtmlFormat, Boolean.TRUE, symbolBooleanType);
         runtime.setAndCoerceProperty$Ex(component, symbolText, "\u092a\u094d\u0930\u093e\u091a\u0940\u0928 \u092d\u093e\u0930\u0924<br>\u0915\u0915\u094d\u0937\u093e - 6", symbolTextType);
         runtime.setAndCoerceProperty$Ex(component, symbolTextAlignment, textAlignmentValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label1CopyCopyFlags, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label1CopyCopyTextColor, symbolNumberType);
         return runtime.setAndCoerceProperty$Ex(component, symbolWidth, defaultSize, symbolNumberType);
     }
 
@@ -3210,7 +3097,7 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolHtmlFormat, Boolean.TRUE, symbolBooleanType);
         runtime.setAndCoerceProperty$Ex(component, symbolText, "\u092a\u094d\u0930\u093e\u091a\u0940\u0928 \u092d\u093e\u0930\u0924<br>\u0915\u0915\u094d\u0937\u093e - 6", symbolTextType);
         runtime.setAndCoerceProperty$Ex(component, symbolTextAlignment, textAlignmentValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label1CopyCopyFlags, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label1CopyCopyTextColor, symbolNumberType);
         return runtime.setAndCoerceProperty$Ex(component, symbolWidth, defaultSize, symbolNumberType);
     }
 
@@ -3218,14 +3105,14 @@ public class Histo extends Form implements Runnable {
      * Only old7CardViewColor is specific to this card. All other values are shared with the old6
      * and ignou cards.
      */
-    static Object initOld7Button() throws Throwable {
+    static Object initOld7Card() throws Throwable {
         SimpleSymbol component = old7Symbol;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolAlignVertical, alignVerticalValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolBackgroundColor, old7CardViewColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingBottom, contentPaddingBottomValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingLeft, contentPaddingTopValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingRight, cornerRadiusValue, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingTop, contentPaddingTopValue, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolFullClickable, Boolean.TRUE, symbolBooleanType);
         runtime.setAndCoerceProperty$Ex(component, symbolHeight, defaultSize, symbolNumberType);
@@ -3233,16 +3120,16 @@ public class Histo extends Form implements Runnable {
     }
 
     /**
-     * Identical to initOld7Button; keep the two in step.
+     * Identical to initOld7Card; keep the two in step.
      */
-    static Object initOld7ButtonCopy() throws Throwable {
+    static Object initOld7CardCopy() throws Throwable {
         SimpleSymbol component = old7Symbol;
         runtime.setAndCoerceProperty$Ex(component, symbolAlignHorizontal, alignHorizontalValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolAlignVertical, alignVerticalValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolBackgroundColor, old7CardViewColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingBottom, contentPaddingBottomValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingLeft, contentPaddingTopValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingRight, cornerRadiusValue, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingTop, contentPaddingTopValue, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(component, symbolFullClickable, Boolean.TRUE, symbolBooleanType);
         runtime.setAndCoerceProperty$Ex(component, symbolHeight, defaultSize, symbolNumberType);
@@ -3257,7 +3144,7 @@ public class Histo extends Form implements Runnable {
     }
 
     /**
-     * This label takes its color from label2CopyCopyFlags. Font size, typeface, alignment and width
+     * This label takes its color from label2CopyCopyTextColor. Font size, typeface, alignment and width
      * are the same values used by initOld6Label.
      */
     static Object initOld7Label() throws Throwable {
@@ -3268,7 +3155,7 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, symbolHtmlFormat, Boolean.TRUE, symbolBooleanType);
         runtime.setAndCoerceProperty$Ex(component, symbolText, "\u092e\u0927\u094d\u092f\u0915\u093e\u0932\u0940\u0928 \u092d\u093e\u0930\u0924<br>\u0915\u0915\u094d\u0937\u093e - 7", symbolTextType);
         runtime.setAndCoerceProperty$Ex(component, symbolTextAlignment, textAlignmentValue, symbolNumberType);
-        runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label2CopyCopyFlags, symbolNumberType);
+        runtime.setAndCoerceProperty$Ex(component, symbolTextColor, label2CopyCopyTextColor, symbolNumberType);
         return runtime.setAndCoerceProperty$Ex(component, symbolWidth, defaultSize, symbolNumberType);
     }
 
@@ -3284,60 +3171,60 @@ public class Histo extends Form implements Runnable {
         // The font is given as a file name rather than a built-in face, so it depends on a font
         // asset of that name shipping with the app.
         runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopy, fontTypefaceProp, "Sans.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopy, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopy, symbolHTMLFormat, Boolean.TRUE, booleanType);
         // The <br> splits the title from the subtitle onto two lines where the label renders HTML.
         runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopy, textProp, "मध्यकालीन भारत<br>कक्षा - 7", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopy, textColorProp, textAlignmentValue, numberType);
-        // Each label has its own flags constant, while size, face, colour and height are shared
-        // with the other labels.
-        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopy, flagsProp, label2CopyCopyCopyFlags, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopy, symbolTextAlignment, textAlignmentValue, numberType);
+        // Each label has its own text colour constant, while size, face, alignment and width are
+        // shared with the other labels.
+        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopy, symbolTextColor, label2CopyCopyCopyTextColor, numberType);
         // The property setters run in order, and the value returned is the one from this last
         // setter.
-        return runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopy, heightProp, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopy, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda64() throws Throwable {
         // This must stay equal to lambda74, which sets the same arrangement properties with the
         // same values.
-        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy, alignProp, alignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy, heightProp, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy, alignProp, alignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy, heightProp, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(old8Symbol, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(old8Symbol, alignProp, alignValue, numberType);
         // Only the background colour tells the cards apart visually, since every other card
         // property comes from shared constants.
         runtime.setAndCoerceProperty$Ex(old8Symbol, backgroundColorProp, old8CardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(old8Symbol, paddingTopProp, paddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(old8Symbol, paddingRightProp, paddingRightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(old8Symbol, paddingBottomProp, paddingBottomValue, numberType);
-        runtime.setAndCoerceProperty$Ex(old8Symbol, paddingLeftProp, paddingLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolElevation, elevationValue, numberType);
         // Clickable is set to true so that taps on this card raise the Click event that old8$Click
         // handles.
         runtime.setAndCoerceProperty$Ex(old8Symbol, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(old8Symbol, visibleProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(old8Symbol, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(old8Symbol, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(old8Symbol, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(old8Symbol, alignProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(old8Symbol, backgroundColorProp, old8CardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(old8Symbol, paddingTopProp, paddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(old8Symbol, paddingRightProp, paddingRightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(old8Symbol, paddingBottomProp, paddingBottomValue, numberType);
-        runtime.setAndCoerceProperty$Ex(old8Symbol, paddingLeftProp, paddingLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(old8Symbol, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(old8Symbol, visibleProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(old8Symbol, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(old8Symbol, symbolHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(old8Symbol, symbolWidth, fillParentValue, numberType);
     }
 
     // Opens the book screen with the chosen book key as start value.
@@ -3354,48 +3241,48 @@ public class Histo extends Form implements Runnable {
     static Object lambda68() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, fontSizeProp, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, fontTypefaceProp, "Sans.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, symbolHTMLFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, textProp, "आधुनिक भारत<br>कक्षा - 8", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, textColorProp, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, flagsProp, label1CopyCopyCopyFlags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, symbolTextAlignment, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, symbolTextColor, label1CopyCopyCopyTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda69() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, fontSizeProp, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, fontTypefaceProp, "Sans.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, symbolHTMLFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, textProp, "आधुनिक भारत<br>कक्षा - 8", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, textColorProp, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, flagsProp, label1CopyCopyCopyFlags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, symbolTextAlignment, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, symbolTextColor, label1CopyCopyCopyTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(oldpSymbol, alignProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(oldpSymbol, backgroundColorProp, oldpCardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, paddingTopProp, paddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, paddingRightProp, paddingRightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, paddingBottomProp, paddingBottomValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, paddingLeftProp, paddingLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolElevation, elevationValue, numberType);
         // Without clickable set to true, taps on this card never reach oldp$Click.
         runtime.setAndCoerceProperty$Ex(oldpSymbol, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, visibleProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(oldpSymbol, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(oldpSymbol, alignProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(oldpSymbol, backgroundColorProp, oldpCardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, paddingTopProp, paddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, paddingRightProp, paddingRightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, paddingBottomProp, paddingBottomValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, paddingLeftProp, paddingLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(oldpSymbol, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(oldpSymbol, visibleProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(oldpSymbol, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(oldpSymbol, symbolWidth, fillParentValue, numberType);
     }
 
     // Opens the book screen with the chosen book key as start value.
@@ -3409,60 +3296,60 @@ public class Histo extends Form implements Runnable {
     static Object lambda72() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, fontSizeProp, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, fontTypefaceProp, "Sans.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, symbolHTMLFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, textProp, "प्राचीन भारत<br>Makkhan Lal", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, textColorProp, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, flagsProp, label2CopyCopyCopy1Flags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, symbolTextAlignment, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, symbolTextColor, label2CopyCopyCopy1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda73() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, fontSizeProp, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, fontTypefaceProp, "Sans.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, symbolHTMLFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, textProp, "प्राचीन भारत<br>Makkhan Lal", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, textColorProp, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, flagsProp, label2CopyCopyCopy1Flags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, symbolTextAlignment, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, symbolTextColor, label2CopyCopyCopy1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel2CopyCopyCopy, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy1, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy1, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy1, alignProp, alignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy1, heightProp, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy1, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy1, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy1, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy1, alignProp, alignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy1, heightProp, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1CopyCopyCopy1, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(oldmSymbol, alignProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(oldmSymbol, backgroundColorProp, oldmCardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, paddingTopProp, paddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, paddingRightProp, paddingRightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, paddingBottomProp, paddingBottomValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, paddingLeftProp, paddingLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolElevation, elevationValue, numberType);
         // Clickable set to true lets taps on this card reach oldm$Click.
         runtime.setAndCoerceProperty$Ex(oldmSymbol, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, visibleProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(oldmSymbol, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolWidth, fillParentValue, numberType);
     }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolAlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(oldmSymbol, alignProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(oldmSymbol, backgroundColorProp, oldmCardViewColor, numberType);
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, paddingTopProp, paddingTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, paddingRightProp, paddingRightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, paddingBottomProp, paddingBottomValue, numberType);
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, paddingLeftProp, paddingLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolContentPaddingBottom, contentPaddingBottomValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolContentPaddingTop, contentPaddingTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolCornerRadius, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolElevation, elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(oldmSymbol, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(oldmSymbol, visibleProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(oldmSymbol, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(oldmSymbol, symbolWidth, fillParentValue, numberType);
     }
 
     // Opens the book screen with the chosen book key as start value.
@@ -3476,18 +3363,18 @@ public class Histo extends Form implements Runnable {
     static Object lambda78() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, fontSizeProp, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, fontTypefaceProp, "Sans.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, symbolHTMLFormat, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, textProp, "मध्यकालीन भारत<br>मीनाक्षी जैन", textType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, textColorProp, textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, flagsProp, label1CopyCopyCopy1Flags, numberType);
-        return runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, symbolTextAlignment, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, symbolTextColor, label1CopyCopyCopy1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolLabel1CopyCopyCopy1, symbolWidth, fillParentValue, numberType);
     }
 
     // Configures the olda card and its labels, keeps the event, component and global
     // variable registrations, and builds everything into the form environment at startup.
 
-    static Object configureSymbolLabel1() throws Throwable {
-        SimpleSymbol component = firstLabelName;
+    static Object configureOldmLabel() throws Throwable {
+        SimpleSymbol component = oldmLabelName;
         SimpleSymbol sizeProperty = fontSizeProperty;
         IntNum size = labelFontSize;
         SimpleSymbol number = numberType;
@@ -3499,11 +3386,11 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "मध्यकालीन भारत<br>मीनाक्षी जैन", text);
         runtime.setAndCoerceProperty$Ex(component, symbolTextAlignment, labelTextAlignment, number);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, firstLabelTextColor, number);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, oldmLabelTextColor, number);
         return runtime.setAndCoerceProperty$Ex(component, widthProperty, componentSize, number);
     }
 
-    static Object configureOldaSymbol() throws Throwable {
+    static Object configureOldaCard() throws Throwable {
         SimpleSymbol component = cardName;
         SimpleSymbol horizontalProperty = alignHorizontalProperty;
         IntNum horizontal = cardAlignHorizontal;
@@ -3512,9 +3399,9 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, cardAlignVertical, number);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, cardBackgroundColor, number);
         runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty, cardPaddingBottom, number);
-        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, cardPaddingLeft, number);
-        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty, cardPaddingRight, number);
-        runtime.setAndCoerceProperty$Ex(component, paddingTopProperty, cardPaddingTop, number);
+        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingTop, contentPaddingTopValue, number);
+        runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, number);
+        runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, number);
         runtime.setAndCoerceProperty$Ex(component, fullClickableProperty, Boolean.TRUE, booleanType);
         SimpleSymbol sizeProperty = heightProperty;
         IntNum size = componentSize;
@@ -3523,7 +3410,7 @@ public class Histo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, widthProperty, size, number);
     }
 
-    static Object configureOldaSymbolAgain() throws Throwable {
+    static Object configureOldaCardAgain() throws Throwable {
         SimpleSymbol component = cardName;
         SimpleSymbol horizontalProperty = alignHorizontalProperty;
         IntNum horizontal = cardAlignHorizontal;
@@ -3532,9 +3419,9 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, cardAlignVertical, number);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, cardBackgroundColor, number);
         runtime.setAndCoerceProperty$Ex(component, paddingBottomProperty, cardPaddingBottom, number);
-        runtime.setAndCoerceProperty$Ex(component, paddingLeftProperty, cardPaddingLeft, number);
-        runtime.setAndCoerceProperty$Ex(component, paddingRightProperty, cardPaddingRight, number);
-        runtime.setAndCoerceProperty$Ex(component, paddingTopProperty, cardPaddingTop, number);
+        runtime.setAndCoerceProperty$Ex(component, symbolContentPaddingTop, contentPaddingTopValue, number);
+        runtime.setAndCoerceProperty$Ex(component, symbolCornerRadius, cornerRadiusValue, number);
+        runtime.setAndCoerceProperty$Ex(component, symbolElevation, elevationValue, number);
         runtime.setAndCoerceProperty$Ex(component, fullClickableProperty, Boolean.TRUE, booleanType);
         SimpleSymbol sizeProperty = heightProperty;
         IntNum size = componentSize;
@@ -3549,8 +3436,8 @@ public class Histo extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "11HisAadh"), openScreenArgTypes, "open another screen with start value");
     }
 
-    static Object configureSymbolLabel2() throws Throwable {
-        SimpleSymbol component = secondLabelName;
+    static Object configureOldaLabel() throws Throwable {
+        SimpleSymbol component = oldaLabelName;
         SimpleSymbol sizeProperty = fontSizeProperty;
         IntNum size = labelFontSize;
         SimpleSymbol number = numberType;
@@ -3562,12 +3449,12 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "आधुनिक भारत<br>बिपिन चन्द्र", text);
         runtime.setAndCoerceProperty$Ex(component, symbolTextAlignment, labelTextAlignment, number);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, secondLabelTextColor, number);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, oldaLabelTextColor, number);
         return runtime.setAndCoerceProperty$Ex(component, widthProperty, componentSize, number);
     }
 
-    static Object configureSymbolLabel2Again() throws Throwable {
-        SimpleSymbol component = secondLabelName;
+    static Object configureOldaLabelAgain() throws Throwable {
+        SimpleSymbol component = oldaLabelName;
         SimpleSymbol sizeProperty = fontSizeProperty;
         IntNum size = labelFontSize;
         SimpleSymbol number = numberType;
@@ -3578,7 +3465,7 @@ public class Histo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "आधुनिक भारत<br>बिपिन चन्द्र", text);
         runtime.setAndCoerceProperty$Ex(component, symbolTextAlignment, labelTextAlignment, number);
-        runtime.setAndCoerceProperty$Ex(component, textColorProperty, secondLabelTextColor, number);
+        runtime.setAndCoerceProperty$Ex(component, textColorProperty, oldaLabelTextColor, number);
         return runtime.setAndCoerceProperty$Ex(component, widthProperty, componentSize, number);
     }
 
