@@ -14,15 +14,12 @@ import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.math.DFloNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Collection;
 import java.util.Map;
-import java.util.function.DoubleBinaryOperator;
-import java.util.function.LongBinaryOperator;
 import kawa.standard.Scheme;
 
 public class runtime {
@@ -204,6 +201,7 @@ public class runtime {
         }
         try {
           Object result = method.invoke(target, args);
+          // Reflection may box a boolean into a new Boolean; the screens test Boolean.FALSE by identity.
           return result instanceof Float ? (Object) ((Float) result).doubleValue()
               : result instanceof Boolean ? (Object) Boolean.valueOf((Boolean) result)
               : result instanceof Collection ? YailList.makeList((Collection<?>) result) : result;
@@ -233,7 +231,7 @@ public class runtime {
     return value;
   }
 
-  // Chapters: component values, the any-component setter, loops and list primitives.
+  // Component values, the any-component setter, loops and list primitives.
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
     return thisForm().lookupInFormEnvironment(name);
   }
@@ -328,8 +326,7 @@ public class runtime {
     return YailList.makeList(rows);
   });
 
-  // Quiz screens (MCQPract, PYQQuTe, PYQnewFormat): and, replace list item, dictionary lookup,
-  // format as decimal, and the arithmetic and comparisons.
+  // and, replace list item, dictionary lookup and format as decimal.
 
   /** and: runs the conjunct thunks in order and stops at the first false one. */
   public static Object processAndDelayed$V(Object[] conjuncts) throws Throwable {
@@ -353,21 +350,4 @@ public class runtime {
 
   public static final Procedure format$Mnas$Mndecimal = procedure(args ->
       BigDecimal.valueOf(((Number) args[0]).doubleValue()).setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString());
-
-  /** +, -, *: whole numbers give a whole number, anything else a double. */
-  private static Procedure arithmetic(LongBinaryOperator whole, DoubleBinaryOperator real) {
-    return procedure(args -> isWhole(args[0]) && isWhole(args[1])
-        ? (Object) whole.applyAsLong(((Number) args[0]).longValue(), ((Number) args[1]).longValue())
-        : (Object) real.applyAsDouble(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
-  }
-
-  private static boolean isWhole(Object n) {
-    return !(n instanceof Double || n instanceof Float || n instanceof DFloNum);
-  }
-
-  public static final Procedure $Pl = arithmetic(Long::sum, Double::sum);
-  public static final Procedure $Mn = arithmetic((a, b) -> a - b, (a, b) -> a - b);
-  public static final Procedure $St = arithmetic((a, b) -> a * b, (a, b) -> a * b);
-  public static final Procedure $Ls = procedure(args -> ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue());
-  public static final Procedure $Gr = procedure(args -> ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue());
 }
