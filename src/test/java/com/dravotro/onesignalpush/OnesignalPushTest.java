@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.NotificationManager;
+import android.os.Build;
 import android.os.Looper;
 import com.dravotro.onesignalpush.example.PushExample;
 import com.google.appinventor.components.runtime.util.YailDictionary;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The extension's jobs X1-X6, through the example screen PushExample. */
+/** The extension's blocks, through the example screen PushExample. */
 @RunWith(RobolectricTestRunner.class)
 public class OnesignalPushTest {
   static final String URL = "onesignal.notifications.url";
@@ -55,7 +56,7 @@ public class OnesignalPushTest {
   }
 
   @Test
-  public void x1_creatingChecksTheLicenceAndRegistersWithTheSdk() throws Exception {
+  public void creatingChecksTheLicenceAndRegistersWithTheSdk() throws Exception {
     waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals("This app has not purchased the onesignal-push extension", ShadowToast.getTextOfLatestToast());
     assertEquals("This user: " + PushExample.class.getName() + " is not verified with this extension : onesignal-push",
@@ -68,7 +69,7 @@ public class OnesignalPushTest {
   }
 
   @Test
-  public void x2_sendsPostTheirJsonAndTheReplyFiresNotificationSent() throws Exception {
+  public void sendsPostTheirJsonAndTheReplyFiresNotificationSent() throws Exception {
     List<String> posts = Collections.synchronizedList(new ArrayList<>());
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/api/v1/notifications", exchange -> {
@@ -104,7 +105,7 @@ public class OnesignalPushTest {
   }
 
   @Test
-  public void x2_aSendThatCannotReachTheServerFiresNotificationSendFailed() throws Exception {
+  public void aSendThatCannotReachTheServerFiresNotificationSendFailed() throws Exception {
     ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
     closed.close();
     System.setProperty(URL, "http://127.0.0.1:" + closed.getLocalPort() + "/api/v1/notifications");
@@ -118,7 +119,7 @@ public class OnesignalPushTest {
   }
 
   @Test
-  public void x3_sdkBlocksReachTheSdkAndFireTheirEvents() {
+  public void sdkBlocksReachTheSdkAndFireTheirEvents() {
     push.SendTag("level", "2");
     push.SendTag("lang", "hi");
     push.DeleteTag("lang");
@@ -143,7 +144,7 @@ public class OnesignalPushTest {
   }
 
   @Test
-  public void x4_deviceStateBlocksReadTheDeviceState() {
+  public void deviceStateBlocksReadTheDeviceState() {
     assertEquals("", push.GetPlayerId());
     assertEquals("", push.GetPushToken());
     assertFalse(push.IsSubscribed());
@@ -154,7 +155,7 @@ public class OnesignalPushTest {
   }
 
   @Test
-  public void x5_theClickScreenAndTheSmallIconAreStored() {
+  public void theClickScreenAndTheSmallIconAreStored() {
     push.OpenScreenOnNotificationClick("PushExample", "ch-7");
     assertEquals(PushExample.class, OnesignalPush.getActivityClass(screen));
     assertEquals("ch-7", OnesignalPush.getString(screen, "activity_start"));
@@ -165,7 +166,7 @@ public class OnesignalPushTest {
   }
 
   @Test
-  public void x6_askPermissionRequestsPostNotificationsAndEnabledAnswersFromTheSystem() {
+  public void askPermissionRequestsPostNotificationsAndEnabledAnswersFromTheSystem() {
     push.AskPermission();
     PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
     assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
@@ -178,8 +179,8 @@ public class OnesignalPushTest {
   }
 
   @Test
-  public void x6_anAppTargetingAndroid12LGetsTheFallbackChannelInstead() {
-    screen.getApplicationInfo().targetSdkVersion = 32;
+  public void anAppTargetingAndroid12LGetsTheFallbackChannelInstead() {
+    screen.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.S_V2;
     push.AskPermission();
     assertNull(shadowOf(screen).getLastRequestedPermission());
     assertNotNull(screen.getSystemService(NotificationManager.class).getNotificationChannel("fcm_fallback_notification_channel"));

@@ -3530,9 +3530,6 @@ public class Book extends Form implements Runnable {
     } else {
       addToComponents(Lit176, Lit187, Lit185, lambda$Fn60);
     }
-    // Where sh, High and Card_View1 stand is not in the pieces; the cards above are
-    // placed as on the other screens, and the Quality checkbox, its hint and the syllabus
-    // card, all hidden, go below them.
     this.sh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit188, Lit189, lambda$Fn61), consumer);

@@ -3881,7 +3881,7 @@ public class MCQPract extends Form implements Runnable {
         : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
-  /** Builds the form in GEo's phases: run() queues, then events, components, globals, properties, Initialize. */
+  /** Builds the form in fixed phases: run() queues, then events, components, globals, properties, Initialize. */
   @Override
   public void $define() {
     try {

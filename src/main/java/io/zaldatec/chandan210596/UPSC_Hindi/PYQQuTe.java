@@ -4015,7 +4015,7 @@ public class PYQQuTe extends Form implements Runnable {
         : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
-  /** Builds the form in GEo's phases: run() queues, then events, components, globals, properties, Initialize. */
+  /** Builds the form in fixed phases: run() queues, then events, components, globals, properties, Initialize. */
   @Override
   public void $define() {
     try {

@@ -3639,7 +3639,7 @@ public class PYQnewFormat extends Form implements Runnable {
         : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
-  /** Builds the form in GEo's phases: run() queues, then events, components, globals, properties, Initialize. */
+  /** Builds the form in fixed phases: run() queues, then events, components, globals, properties, Initialize. */
   @Override
   public void $define() {
     try {

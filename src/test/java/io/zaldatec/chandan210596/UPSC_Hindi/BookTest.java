@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs B1 to B5 of the Book screen. */
+/** The Book screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BookTest {
   private static Book start() {

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.inappbilling.InAppBilling;
 import com.sun.net.httpserver.HttpServer;
@@ -68,11 +70,11 @@ public class ChaptersTest {
   }
 
   static void setting(String tag, String text) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString(tag, "\"" + text + "\"").commit();
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, "\"" + text + "\"").commit();
   }
 
   static Chapters open(String book) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Chapters.class).putExtra("APP_INVENTOR_START", "\"" + book + "\"");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Chapters.class).putExtra(Form.ARGUMENT_NAME, "\"" + book + "\"");
     Chapters screen = Robolectric.buildActivity(Chapters.class, intent).setup().get();
     shadowOf(getMainLooper()).idleFor(Duration.ofMillis(150));
     return screen;
@@ -128,7 +130,6 @@ public class ChaptersTest {
     return out.toString().getBytes(StandardCharsets.US_ASCII);
   }
 
-  // C1
   @Test
   public void opensOnTheChosenBooksChapters() {
     Chapters screen = open("Geo-6");
@@ -146,7 +147,6 @@ public class ChaptersTest {
     assertTrue(shown(screen.Notice));
   }
 
-  // C2
   @Test
   public void chapterNotOnTheDeviceIsDownloadedThenShown() throws Exception {
     serve(Map.of("Socio-121-1.pdf", pdf(2)), new CountDownLatch(0));
@@ -201,7 +201,6 @@ public class ChaptersTest {
     assertFalse(shown(screen.Viewer));
   }
 
-  // C3
   @Test
   public void oneClickDownloadsAllTheBooksChapters() throws Exception {
     serve(Map.of("Eco-10-1.pdf", pdf(1), "Eco-10-2.pdf", pdf(1), "Eco-10-3.pdf", pdf(1)), new CountDownLatch(0));
@@ -236,7 +235,6 @@ public class ChaptersTest {
     assertFalse(shown(screen.Down_Panel));
   }
 
-  // C4
   @Test
   public void deleteRemovesTheBooksDownloadedChapters() throws Exception {
     save("Geo-7-1.pdf", pdf(1));
@@ -249,7 +247,6 @@ public class ChaptersTest {
     assertTrue(saved("Geo-8-1.pdf").exists());
   }
 
-  // C5
   @Test
   public void buyPremiumStaysUnpaidAndNothingUnlocks() {
     Chapters screen = open("Geo-6");
@@ -264,7 +261,6 @@ public class ChaptersTest {
     assertEquals("", text(screen.Status));
   }
 
-  // C6
   @Test
   public void backGoesFromTheViewerToTheListThenClosesTheScreen() throws Exception {
     save("Geo-6-1.pdf", pdf(1));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs H1 to H4 of the Histo screen. */
+/** The Histo screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoTest {
   private static Histo start() {
@@ -65,8 +66,8 @@ public class HistoTest {
     for (Object[] card : cards) {
       ((MakeroidCardView) card[0]).getView().performClick();
       Intent intent = shadowOf(histo).getNextStartedActivity();
-      assertEquals("io.zaldatec.chandan210596.UPSC_Hindi.Chapters", intent.getComponent().getClassName());
-      assertEquals("\"" + card[1] + "\"", intent.getStringExtra("APP_INVENTOR_START"));
+      assertEquals(Chapters.class.getName(), intent.getComponent().getClassName());
+      assertEquals("\"" + card[1] + "\"", intent.getStringExtra(Form.ARGUMENT_NAME));
     }
   }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs M1-M6 of the MCQPract screen, on the sample tables in assets/quiz. */
+/** The MCQPract screen, on the sample tables in assets/quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class MCQPractTest {
   private MCQPract quiz;
@@ -51,7 +52,7 @@ public class MCQPractTest {
   }
 
   @Test
-  public void m1CardStartsItsTest() {
+  public void cardStartsItsTest() {
     tap(quiz.Ancient_copy);
     assertFalse(shown(quiz.Subjects));
     assertEquals("प्रश्न 1 / 4", text(quiz.Quiz_Count));
@@ -64,7 +65,7 @@ public class MCQPractTest {
   }
 
   @Test
-  public void m1NoTableOrErrorShowsANoticeOnTheCards() {
+  public void noTableOrErrorShowsANoticeOnTheCards() {
     tap(quiz.Medieval_copy);
     assertEquals("इस विषय के प्रश्न अभी उपलब्ध नहीं हैं।", ShadowToast.getTextOfLatestToast());
     assertTrue(shown(quiz.Subjects));
@@ -76,7 +77,7 @@ public class MCQPractTest {
   }
 
   @Test
-  public void m2OptionsMarkTheAnswerAndTheButtonsMove() {
+  public void optionsMarkTheAnswerAndTheButtonsMove() {
     tap(quiz.Ancient_copy, quiz.Option3);
     assertEquals("आपका उत्तर: (ग)", text(quiz.Chosen_Text));
     assertEquals(0xFFFE5722, ((ColorDrawable) quiz.Option3.getView().getBackground()).getColor());
@@ -91,7 +92,7 @@ public class MCQPractTest {
   }
 
   @Test
-  public void m2TheEndsAreHandled() {
+  public void theEndsAreHandled() {
     tap(quiz.Ancient_copy, quiz.Previous);
     assertEquals("यह पहला प्रश्न है।", ShadowToast.getTextOfLatestToast());
     assertEquals("प्रश्न 1 / 4", text(quiz.Quiz_Count));
@@ -104,7 +105,7 @@ public class MCQPractTest {
   }
 
   @Test
-  public void m3SubmitAsksNoReturnsYesShowsAndSavesTheResult() {
+  public void submitAsksNoReturnsYesShowsAndSavesTheResult() {
     tap(quiz.Ancient_copy, quiz.Option3, quiz.Next, quiz.Option1, quiz.Submit_Test);
     assertTrue(shown(quiz.Ask));
     tap(quiz.No);
@@ -115,11 +116,11 @@ public class MCQPractTest {
     assertTrue(shown(quiz.Result));
     assertEquals("1|1|2|1.34", String.join("|", text(quiz.Right_Value), text(quiz.Wrong_Value),
         text(quiz.Skipped_Value), text(quiz.Score_Value)));
-    assertTrue(quiz.getSharedPreferences("MCQPract", 0).getString("Attempts", "").contains("\"प्राचीन भारत\""));
+    assertTrue(quiz.getSharedPreferences("MCQPract", Context.MODE_PRIVATE).getString("Attempts", "").contains("\"प्राचीन भारत\""));
   }
 
   @Test
-  public void m3TheCountdownReachingZeroSubmits() {
+  public void theCountdownReachingZeroSubmits() {
     tap(quiz.Modern_copy, quiz.Option2);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(89));
     assertFalse(shown(quiz.Result));
@@ -130,7 +131,7 @@ public class MCQPractTest {
   }
 
   @Test
-  public void m4SolutionShowsEachQuestionWithItsRightAnswer() {
+  public void solutionShowsEachQuestionWithItsRightAnswer() {
     answerAndSubmit();
     tap(quiz.Solution);
     ViewGroup list = (ViewGroup) quiz.Solutions_List.getView();
@@ -142,7 +143,7 @@ public class MCQPractTest {
   }
 
   @Test
-  public void m5AttemptListListsTheSavedAttemptsAndCloses() {
+  public void attemptListListsTheSavedAttemptsAndCloses() {
     answerAndSubmit();
     quiz = Robolectric.buildActivity(MCQPract.class).setup().get();
     tap(quiz.Pol1_copy, quiz.Option3, quiz.Submit_Test, quiz.Yes, quiz.AttemptList);
@@ -156,7 +157,7 @@ public class MCQPractTest {
   }
 
   @Test
-  public void m6HomeAndBackAskDuringATestAndOtherwiseClose() {
+  public void homeAndBackAskDuringATestAndOtherwiseClose() {
     answerAndSubmit();
     tap(quiz.Quiz_Home);
     assertTrue(shown(quiz.Subjects));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs P1-P8 of the PYQQuTe screen, on the sample tables quiz/PYQ_Ancient.csv and quiz/PYQ_Passage.csv. */
+/** The PYQQuTe screen, on the sample tables quiz/PYQ_Ancient.csv and quiz/PYQ_Passage.csv. */
 @RunWith(RobolectricTestRunner.class)
 public class PYQQuTeTest {
   private static final String NO_TABLE = "इस विषय के प्रश्न अभी उपलब्ध नहीं हैं।";
@@ -52,7 +53,7 @@ public class PYQQuTeTest {
   }
 
   @Test
-  public void p1CardStartsItsTestAndAMissingTableStaysOnTheCards() {
+  public void cardStartsItsTestAndAMissingTableStaysOnTheCards() {
     tap(quiz.Modern);
     assertEquals(NO_TABLE, ShadowToast.getTextOfLatestToast());
     assertTrue(shown(quiz.Subjects));
@@ -66,7 +67,7 @@ public class PYQQuTeTest {
   }
 
   @Test
-  public void p2OptionsMarkTheAnswerAndTheButtonsMove() {
+  public void optionsMarkTheAnswerAndTheButtonsMove() {
     tap(quiz.Ancient, quiz.Previous);
     assertEquals("यह पहला प्रश्न है।", ShadowToast.getTextOfLatestToast());
     tap(quiz.Option1, quiz.Next);
@@ -79,20 +80,20 @@ public class PYQQuTeTest {
   }
 
   @Test
-  public void p3SubmitAsksYesShowsAndSavesTheResultAndTimeUpSubmits() {
+  public void submitAsksYesShowsAndSavesTheResultAndTimeUpSubmits() {
     tap(quiz.Ancient, quiz.Option1, quiz.Next, quiz.Option1, quiz.Submit_Test, quiz.No);
     assertFalse(shown(quiz.Ask));
     tap(quiz.Submit_Test, quiz.Yes);
     assertTrue(shown(quiz.Result));
     assertEquals("1|1|1|1.34", result());
-    assertTrue(quiz.getSharedPreferences("PYQQuTe", 0).getString("Attempts", "").contains("\"प्राचीन भारत\""));
+    assertTrue(quiz.getSharedPreferences("PYQQuTe", Context.MODE_PRIVATE).getString("Attempts", "").contains("\"प्राचीन भारत\""));
     tap(quiz.Quiz_Home, quiz.Ancient, quiz.Option1);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
     assertEquals("1|0|2|2.00", result());
   }
 
   @Test
-  public void p4SolutionShowsEachQuestionWithItsRightAnswer() {
+  public void solutionShowsEachQuestionWithItsRightAnswer() {
     tap(quiz.Ancient, quiz.Submit_Test, quiz.Yes, quiz.Solution);
     ViewGroup list = (ViewGroup) quiz.Solutions_List.getView();
     assertEquals(3, list.getChildCount());
@@ -101,7 +102,7 @@ public class PYQQuTeTest {
   }
 
   @Test
-  public void p5AttemptListListsTheSavedAttemptsAndCloses() {
+  public void attemptListListsTheSavedAttemptsAndCloses() {
     tap(quiz.Ancient, quiz.Submit_Test, quiz.Yes, quiz.AttemptList);
     assertEquals("पिछले प्रयास: 1", text(quiz.Attempts_Title));
     assertTrue(((TextView) ((ViewGroup) quiz.Attempts_List.getView()).getChildAt(0)).getText().toString()
@@ -111,7 +112,7 @@ public class PYQQuTeTest {
   }
 
   @Test
-  public void p6HomeAndBackAskDuringATestAndOtherwiseClose() {
+  public void homeAndBackAskDuringATestAndOtherwiseClose() {
     tap(quiz.Ancient, quiz.Submit_Test, quiz.Yes, quiz.Quiz_Home);
     assertTrue(shown(quiz.Subjects));
     tap(quiz.Ancient);
@@ -124,7 +125,7 @@ public class PYQQuTeTest {
   }
 
   @Test
-  public void p7RateOpensTheStorePage() {
+  public void rateOpensTheStorePage() {
     tap(quiz.Rate);
     Intent intent = shadowOf(quiz).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -133,7 +134,7 @@ public class PYQQuTeTest {
   }
 
   @Test
-  public void p8BuyPremiumStaysUnpaidAndNothingUnlocks() {
+  public void buyPremiumStaysUnpaidAndNothingUnlocks() {
     assertEquals("कीमत: ₹29.00", text(quiz.Premium_Price));
     tap(quiz.Buy_Premium);
     assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("not paid"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs N1-N7 of the PYQnewFormat screen (MCQPract's quiz), on assets/quiz/PYQ_Ancient.csv and PYQ_Polity.csv. */
+/** The PYQnewFormat screen (MCQPract's quiz), on assets/quiz/PYQ_Ancient.csv and PYQ_Polity.csv. */
 @RunWith(RobolectricTestRunner.class)
 public class PYQnewFormatTest {
   private PYQnewFormat quiz;
@@ -49,7 +50,7 @@ public class PYQnewFormatTest {
   }
 
   @Test
-  public void n1CardStartsItsTestOrSaysItHasNoQuestions() {
+  public void cardStartsItsTestOrSaysItHasNoQuestions() {
     tap(quiz.Modern);
     assertEquals("इस विषय के प्रश्न अभी उपलब्ध नहीं हैं।", ShadowToast.getTextOfLatestToast());
     assertTrue(shown(quiz.Subjects));
@@ -63,7 +64,7 @@ public class PYQnewFormatTest {
   }
 
   @Test
-  public void n2OptionsAndMoves() {
+  public void optionsAndMoves() {
     tap(quiz.Ancient, quiz.Previous);
     assertEquals("यह पहला प्रश्न है।", ShadowToast.getTextOfLatestToast());
     tap(quiz.Option3, quiz.Next);
@@ -76,12 +77,12 @@ public class PYQnewFormatTest {
   }
 
   @Test
-  public void n3SubmitAsksThenScoresAndSavesTheCountdownSubmitsToo() {
+  public void submitAsksThenScoresAndSavesTheCountdownSubmitsToo() {
     tap(quiz.Ancient, quiz.Option1, quiz.Next, quiz.Option1, quiz.Submit_Test, quiz.No);
     assertFalse(shown(quiz.Ask));
     tap(quiz.Submit_Test, quiz.Yes);
     assertEquals("1|1|1|1.34", result());
-    assertTrue(quiz.getSharedPreferences("PYQnewFormat", 0).getString("Attempts", "").contains("\"प्राचीन इतिहास\""));
+    assertTrue(quiz.getSharedPreferences("PYQnewFormat", Context.MODE_PRIVATE).getString("Attempts", "").contains("\"प्राचीन इतिहास\""));
     tap(quiz.Quiz_Home, quiz.INDpolity, quiz.Option2);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
     assertTrue(shown(quiz.Result));
@@ -89,7 +90,7 @@ public class PYQnewFormatTest {
   }
 
   @Test
-  public void n4SolutionShowsTheRightAnswers() {
+  public void solutionShowsTheRightAnswers() {
     tap(quiz.INDpolity, quiz.Submit_Test, quiz.Yes, quiz.Solution);
     ViewGroup list = (ViewGroup) quiz.Solutions_List.getView();
     assertEquals(2, list.getChildCount());
@@ -98,7 +99,7 @@ public class PYQnewFormatTest {
   }
 
   @Test
-  public void n5AttemptListAndClose() {
+  public void attemptListAndClose() {
     tap(quiz.INDpolity, quiz.Submit_Test, quiz.Yes, quiz.AttemptList);
     assertEquals("पिछले प्रयास: 1", text(quiz.Attempts_Title));
     assertTrue(((TextView) ((ViewGroup) quiz.Attempts_List.getView()).getChildAt(0)).getText().toString()
@@ -108,7 +109,7 @@ public class PYQnewFormatTest {
   }
 
   @Test
-  public void n6HomeAndBack() {
+  public void homeAndBack() {
     tap(quiz.INDpolity, quiz.Submit_Test, quiz.Yes, quiz.Quiz_Home);
     assertTrue(shown(quiz.Subjects));
     tap(quiz.Ancient, quiz.Option2);
@@ -127,7 +128,7 @@ public class PYQnewFormatTest {
   }
 
   @Test
-  public void n7RateOpensTheStorePage() {
+  public void rateOpensTheStorePage() {
     tap(quiz.Rate);
     Intent intent = shadowOf(quiz).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());

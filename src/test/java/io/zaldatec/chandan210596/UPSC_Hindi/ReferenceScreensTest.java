@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs G1-G3, S1-S3 and E1-E3 of the GEo, Sociology and eco screens. */
+/** The GEo, Sociology and eco screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceScreensTest {
   private static final Class<?>[] SCREENS = {GEo.class, Sociology.class, eco.class};
