@@ -165,20 +165,19 @@ public class OnesignalPush extends AndroidNonvisibleComponent implements Compone
      * Null until SmallIcon has stored a decodable icon.
      */
     public static Bitmap getBitmap(Context context) {
-        String bitmap = getString(context, "small_icon");
-        return decodeBase64(bitmap);
+        return decodeBase64(getString(context, "small_icon"));
     }
 
     /**
      * Null when no screen was saved (empty string) or the stored class cannot be loaded.
      */
     public static Class getActivityClass(Context context) {
-        String activity = getString(context, "activity_open");
-        if (activity.isEmpty()) return null;
+        String className = getString(context, "activity_open");
+        if (className.isEmpty()) return null;
         try {
-            return Class.forName(activity);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            Log.e("OnesignalPush", "Screen not found : " + activity);
+            Log.e("OnesignalPush", "Screen not found : " + className);
             return null;
         }
     }
@@ -449,13 +448,13 @@ public class OnesignalPush extends AndroidNonvisibleComponent implements Compone
      * Heading and content are sent under the "en" language key only. Parse errors from the ids or
      * the dictionary propagate as JSONException and the callers report them.
      */
-    private JSONObject buildPayload(YailList player_ids, String heading, String contest, String largeIcon, YailDictionary dictionary) throws JSONException {
+    private JSONObject buildPayload(YailList player_ids, String heading, String content, String largeIcon, YailDictionary dictionary) throws JSONException {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("app_id", appId);
         if (player_ids.toStringArray().length != 0) {
             jsonObject.put("include_player_ids", new JSONArray(player_ids.toJSONString()));
         }
-        jsonObject.put("contents", new JSONObject().put("en", contest));
+        jsonObject.put("contents", new JSONObject().put("en", content));
         jsonObject.put("headings", new JSONObject().put("en", heading));
         jsonObject.put("large_icon", largeIcon);
         jsonObject.put("data", new JSONObject(dictionary.toString()));

@@ -33,9 +33,9 @@ public class eco$frame extends ModuleBody {
             case 24:
                 return eco.setVerticalScrollArrangementFallback();
             case 25:
-                return eco.setHorizontalArrangement1();
+                return eco.setHorizontalArrangement1Copy1();
             case 26:
-                return eco.setHorizontalArrangement1Fallback();
+                return eco.setHorizontalArrangement1Copy1Fallback();
             case 27:
                 return eco.setE9();
             case 28:

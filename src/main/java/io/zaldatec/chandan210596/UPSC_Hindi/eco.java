@@ -95,8 +95,8 @@ public class eco extends Form
         eco$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSymbol, 0);
         verticalScrollSetupProc = new ModuleMethod(frame, 23, null, 0);
         verticalScrollSetupFallbackProc = new ModuleMethod(frame, 24, null, 0);
-        horizontalArrangement1SetupProc = new ModuleMethod(frame, 25, null, 0);
-        horizontalArrangement1SetupFallbackProc = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement1Copy1SetupProc = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1Copy1SetupFallbackProc = new ModuleMethod(frame, 26, null, 0);
         e9SetupProc = new ModuleMethod(frame, 27, null, 0);
         e9SetupFallbackProc = new ModuleMethod(frame, 28, null, 0);
         e9$Click = new ModuleMethod(frame, 29, e9ClickHandlerSymbol, 0);
@@ -230,14 +230,14 @@ public class eco extends Form
             addToComponents(formSymbol, verticalScrollArrangementFallbackType, verticalScrollArrangement1Symbol, verticalScrollSetupFallbackProc);
         Horizontal_Arrangement1_copy1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1SetupProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement1Copy1Type, horizontalArrangement1Copy1Symbol, horizontalArrangement1Copy1SetupProc), consumer);
         else
-            addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement1FallbackType, horizontalArrangement1Symbol, horizontalArrangement1SetupFallbackProc);
+            addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement1Copy1FallbackType, horizontalArrangement1Copy1Symbol, horizontalArrangement1Copy1SetupFallbackProc);
         e9 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, makeroidCardViewType, e9Symbol, e9SetupProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy1Symbol, makeroidCardViewType, e9Symbol, e9SetupProc), consumer);
         else
-            addToComponents(horizontalArrangement1Symbol, makeroidCardViewFallbackType, e9Symbol, e9SetupFallbackProc);
+            addToComponents(horizontalArrangement1Copy1Symbol, makeroidCardViewFallbackType, e9Symbol, e9SetupFallbackProc);
         // Each card's Click handler is bound and its event queued right after the card itself.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(e9ClickHandlerSymbol, e9$Click);
@@ -259,9 +259,9 @@ public class eco extends Form
             addToComponents(e9Symbol, label2Copy1FallbackType, label2Copy1Symbol, label2Copy1SetupFallbackProc);
         e10 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, e10Type, e10Symbol, e10SetupProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy1Symbol, e10Type, e10Symbol, e10SetupProc), consumer);
         else
-            addToComponents(horizontalArrangement1Symbol, e10FallbackType, e10Symbol, e10SetupFallbackProc);
+            addToComponents(horizontalArrangement1Copy1Symbol, e10FallbackType, e10Symbol, e10SetupFallbackProc);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(e10ClickHandlerSymbol, e10$Click);
         else
@@ -441,7 +441,7 @@ public class eco extends Form
     static Object setVerticalScrollArrangement() throws Throwable
     {
         Object obj = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -454,20 +454,20 @@ public class eco extends Form
         return setVerticalScrollArrangement();
     }
 
-    static Object setHorizontalArrangement1() throws Throwable
+    static Object setHorizontalArrangement1Copy1() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
+        Object obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
         // Height is -1017 here. The other two arrangements use separate IntNum objects holding the
         // same value.
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, heightMinus1017Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, heightSymbol, heightMinus1017Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
-    static Object setHorizontalArrangement1Fallback() throws Throwable
+    static Object setHorizontalArrangement1Copy1Fallback() throws Throwable
     {
-        return setHorizontalArrangement1();
+        return setHorizontalArrangement1Copy1();
     }
 
     /**
@@ -487,9 +487,9 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(e9Symbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(e9Symbol, elevationSymbol, elevation4Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(e9Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        // Height reuses widthMinus2Value, so height and width both get -2.
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, heightSymbol, widthMinus2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        // Height reuses fillParentValue, so height and width both get -2.
+        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, heightSymbol, fillParentValue, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -501,10 +501,10 @@ public class eco extends Form
     public Object e9$Click() throws Throwable
     {
         runtime.setThisForm();
-        // Opens the screen named Chapters with the start value Eco-9. e9ClickStartValue is the
+        // Opens the screen named Chapters with the start value Eco-9. e9ClickArgTypes is the
         // argument-type list (text any) used to coerce those two arguments. The other cards pass
         // Eco-10, Eco-11, Eco-121 and Eco-122.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Eco-9"), e9ClickStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Eco-9"), e9ClickArgTypes, "open another screen with start value");
     }
 
     /**
@@ -512,9 +512,9 @@ public class eco extends Form
      */
     static Object setImage2Copy() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2CopySymbol, heightSymbol, widthMinus2Value, numberSymbol);
+        Object obj = runtime.setAndCoerceProperty$Ex(image2CopySymbol, heightSymbol, fillParentValue, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(image2CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2CopySymbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(image2CopySymbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -532,7 +532,7 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 9<br>\u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930", textSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, textColorSymbol, textColorLabel2Copy1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -553,8 +553,8 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(e10Symbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(e10Symbol, elevationSymbol, elevation4Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(e10Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, heightSymbol, widthMinus2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, heightSymbol, fillParentValue, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -566,7 +566,7 @@ public class eco extends Form
     public Object e10$Click() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Eco-10"), e10ClickStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Eco-10"), e10ClickArgTypes, "open another screen with start value");
     }
 
     static Object setLabel1Copy1Copy() throws Throwable
@@ -577,7 +577,7 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 10<br>\u0906\u0930\u094d\u0925\u093f\u0915 \u0935\u093f\u0915\u093e\u0938 \u0915\u0940  \u0938\u092e\u091d", textSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, textColorSymbol, textColorLabel1Copy1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -588,9 +588,9 @@ public class eco extends Form
 
     static Object setImage2Copy1() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, heightSymbol, widthMinus2Value, numberSymbol);
+        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, heightSymbol, fillParentValue, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -604,7 +604,7 @@ public class eco extends Form
         Object obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, heightSymbol, heightMinus1017ValueCopy, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -625,8 +625,8 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(gSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(gSymbol, elevationSymbol, elevation4Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(gSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, heightSymbol, widthMinus2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(gSymbol, heightSymbol, fillParentValue, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -638,14 +638,14 @@ public class eco extends Form
     public Object g$Click() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Eco-11"), gClickStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Eco-11"), gClickArgTypes, "open another screen with start value");
     }
 
     static Object setImage2Copy2() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, heightSymbol, widthMinus2Value, numberSymbol);
+        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, heightSymbol, fillParentValue, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -662,7 +662,7 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 11<br>\u092d\u093e\u0930\u0924\u0940\u092f \u0905\u0930\u094d\u0925\u0935\u094d\u092f\u0935\u0938\u094d\u0925\u093e \u0915\u093e \u0935\u093f\u0915\u093e\u0938", textSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, textColorSymbol, textColorLabel1Copy1Copy1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -683,8 +683,8 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(hSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(hSymbol, elevationSymbol, elevation4Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(hSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, heightSymbol, widthMinus2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(hSymbol, heightSymbol, fillParentValue, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(hSymbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -696,14 +696,14 @@ public class eco extends Form
     public Object h$Click() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Eco-121"), hClickStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Eco-121"), hClickArgTypes, "open another screen with start value");
     }
 
     static Object setImage2CopyCopy1() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, heightSymbol, widthMinus2Value, numberSymbol);
+        Object obj = runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, heightSymbol, fillParentValue, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -720,7 +720,7 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 12<br>\u0935\u094d\u092f\u0937\u094d\u091f\u093f \u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930", textSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, textColorSymbol, textColorLabel2Copy1Copy1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -734,7 +734,7 @@ public class eco extends Form
         Object obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, heightSymbol, heightMinus1017ValueCopy2, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -755,8 +755,8 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(iSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(iSymbol, elevationSymbol, elevation4Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(iSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, heightSymbol, widthMinus2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(iSymbol, heightSymbol, fillParentValue, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(iSymbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -768,14 +768,14 @@ public class eco extends Form
     public Object i$Click() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Eco-122"), iClickStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Eco-122"), iClickArgTypes, "open another screen with start value");
     }
 
     static Object setImage2Copy3() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, heightSymbol, widthMinus2Value, numberSymbol);
+        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, heightSymbol, fillParentValue, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -792,7 +792,7 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 12<br>\u0938\u092e\u0937\u094d\u091f\u093f \u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930 \u090f\u0915 \u092a\u0930\u093f\u091a\u092f", textSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, textColorSymbol, textColorLabel1Copy1Copy2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -816,7 +816,7 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, elevationSymbol, elevation4Value, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, heightSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, heightSymbol, fillParentValue, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, widthSymbol, widthMinus1048Value, numberSymbol);
         return obj;
@@ -829,9 +829,9 @@ public class eco extends Form
 
     static Object setImage2Copy3Copy() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, heightSymbol, widthMinus2Value, numberSymbol);
+        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, heightSymbol, fillParentValue, numberSymbol);
         obj = runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -850,7 +850,7 @@ public class eco extends Form
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, textPropertySymbol, "IGNOU \u0938\u094d\u091f\u0921\u0940 \u092e\u0948\u091f\u093f\u0930\u093f\u092f\u0932", textSymbol);
         obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, widthSymbol, widthMinus2Value, numberSymbol);
+        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, widthSymbol, fillParentValue, numberSymbol);
         return obj;
     }
 
@@ -1457,15 +1457,15 @@ public class eco extends Form
     static final FString verticalScrollArrangementType;
     static final SimpleSymbol verticalScrollArrangement1Symbol;
     static final SimpleSymbol widthSymbol;
-    static final IntNum widthMinus2Value;
+    static final IntNum fillParentValue;
     static final FString verticalScrollArrangementFallbackType;
-    static final FString horizontalArrangement1Type;
-    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1Copy1Type;
+    static final SimpleSymbol horizontalArrangement1Copy1Symbol;
     static final SimpleSymbol alignVerticalSymbol;
     static final IntNum alignVertical2Value;
     static final SimpleSymbol heightSymbol;
     static final IntNum heightMinus1017Value;
-    static final FString horizontalArrangement1FallbackType;
+    static final FString horizontalArrangement1Copy1FallbackType;
     static final FString makeroidCardViewType;
     static final SimpleSymbol e9Symbol;
     static final SimpleSymbol contentPaddingBottomSymbol;
@@ -1480,7 +1480,7 @@ public class eco extends Form
     static final SimpleSymbol elevationSymbol;
     static final IntNum elevation4Value;
     static final SimpleSymbol fullClickableSymbol;
-    static final PairWithPosition e9ClickStartValue;
+    static final PairWithPosition e9ClickArgTypes;
     static final SimpleSymbol e9ClickHandlerSymbol;
     static final SimpleSymbol clickSymbol;
     static final IntNum e9BackgroundValue;
@@ -1505,7 +1505,7 @@ public class eco extends Form
     static final SimpleSymbol e10Symbol;
     static final FString e10FallbackType;
     static final IntNum e10BackgroundValue;
-    static final PairWithPosition e10ClickStartValue;
+    static final PairWithPosition e10ClickArgTypes;
     static final SimpleSymbol e10ClickHandlerSymbol;
     static final FString label1Copy1CopyType;
     static final SimpleSymbol label1Copy1CopySymbol;
@@ -1522,7 +1522,7 @@ public class eco extends Form
     static final SimpleSymbol gSymbol;
     static final FString gFallbackType;
     static final IntNum gBackgroundValue;
-    static final PairWithPosition gClickStartValue;
+    static final PairWithPosition gClickArgTypes;
     static final SimpleSymbol gClickHandlerSymbol;
     static final FString image2Copy2Type;
     static final SimpleSymbol image2Copy2Symbol;
@@ -1535,7 +1535,7 @@ public class eco extends Form
     static final SimpleSymbol hSymbol;
     static final FString hFallbackType;
     static final IntNum hBackgroundValue;
-    static final PairWithPosition hClickStartValue;
+    static final PairWithPosition hClickArgTypes;
     static final SimpleSymbol hClickHandlerSymbol;
     static final FString image2CopyCopy1Type;
     static final SimpleSymbol image2CopyCopy1Symbol;
@@ -1552,7 +1552,7 @@ public class eco extends Form
     static final SimpleSymbol iSymbol;
     static final FString iFallbackType;
     static final IntNum iBackgroundValue;
-    static final PairWithPosition iClickStartValue;
+    static final PairWithPosition iClickArgTypes;
     static final SimpleSymbol iClickHandlerSymbol;
     static final FString image2Copy3Type;
     static final SimpleSymbol image2Copy3Symbol;
@@ -1637,8 +1637,8 @@ public class eco extends Form
     public final ModuleMethod eco$BackPressed;
     static ModuleMethod verticalScrollSetupProc = null;
     static ModuleMethod verticalScrollSetupFallbackProc = null;
-    static ModuleMethod horizontalArrangement1SetupProc = null;
-    static ModuleMethod horizontalArrangement1SetupFallbackProc = null;
+    static ModuleMethod horizontalArrangement1Copy1SetupProc = null;
+    static ModuleMethod horizontalArrangement1Copy1SetupFallbackProc = null;
     static ModuleMethod e9SetupProc = null;
     static ModuleMethod e9SetupFallbackProc = null;
     public final ModuleMethod e9$Click;
@@ -1733,7 +1733,7 @@ public class eco extends Form
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The list is (text any), with source positions attached that are used only for error
             // reports.
-            iClickStartValue = PairWithPosition.make(textSymbol,
+            iClickArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/user00000/UPSC_Hindi/eco.yail",
                     1450096),
@@ -1756,7 +1756,7 @@ public class eco extends Form
             image2CopyCopy1Symbol = (SimpleSymbol) new SimpleSymbol("Image2_copy_copy1").readResolve();
             image2CopyCopy1Type = new FString("com.google.appinventor.components.runtime.Image");
             hClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("h$Click").readResolve();
-            hClickStartValue = PairWithPosition.make(textSymbol,
+            hClickArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/user00000/UPSC_Hindi/eco.yail",
                     1146992),
@@ -1774,7 +1774,7 @@ public class eco extends Form
             image2Copy2Symbol = (SimpleSymbol) new SimpleSymbol("Image2_copy2").readResolve();
             image2Copy2Type = new FString("com.google.appinventor.components.runtime.Image");
             gClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
-            gClickStartValue = PairWithPosition.make(textSymbol,
+            gClickArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/user00000/UPSC_Hindi/eco.yail",
                     897135),
@@ -1796,7 +1796,7 @@ public class eco extends Form
             label1Copy1CopySymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy1_copy").readResolve();
             label1Copy1CopyType = new FString("com.google.appinventor.components.runtime.Label");
             e10ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("e10$Click").readResolve();
-            e10ClickStartValue = PairWithPosition.make(textSymbol,
+            e10ClickArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/user00000/UPSC_Hindi/eco.yail",
                     594031),
@@ -1824,7 +1824,7 @@ public class eco extends Form
             image2CopyType = new FString("com.google.appinventor.components.runtime.Image");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             e9ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("e9$Click").readResolve();
-            e9ClickStartValue = PairWithPosition.make(textSymbol,
+            e9ClickArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/user00000/UPSC_Hindi/eco.yail",
                     344174),
@@ -1846,15 +1846,15 @@ public class eco extends Form
             e9BackgroundValue = IntNum.make(new int[] {-13882324, 0});
             e9Symbol = (SimpleSymbol) new SimpleSymbol("e9").readResolve();
             makeroidCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            horizontalArrangement1FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Copy1FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             heightMinus1017Value = IntNum.make(-1017);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             alignVertical2Value = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
-            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
+            horizontalArrangement1Copy1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalScrollArrangementFallbackType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            widthMinus2Value = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
