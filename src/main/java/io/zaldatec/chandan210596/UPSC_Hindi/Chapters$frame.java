@@ -19,7 +19,7 @@ public class Chapters$frame extends ModuleBody {
     /**
      * Target of every selector that calls an instance method; it must be set before such a
      * selector is applied, or the call fails with a NullPointerException. Selectors that call
-     * static ChaptersLambda methods do not use it.
+     * static Chapters methods do not use it.
      */
     Chapters $main;
 
@@ -548,7 +548,6 @@ public class Chapters$frame extends ModuleBody {
      * than with a bare ClassCastException.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Chapters chapters;
         switch (moduleMethod.selector) {
             case 1:
                 return this.$main.getSimpleName(obj);
@@ -556,17 +555,15 @@ public class Chapters$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 4: {
-                chapters = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return chapters.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                chapters = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -575,7 +572,7 @@ public class Chapters$frame extends ModuleBody {
                 }
                 // The Java boolean is mapped to the shared Boolean constants because the result is
                 // returned as an Object.
-                return chapters.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -621,38 +618,34 @@ public class Chapters$frame extends ModuleBody {
      * two arguments and is routed to the matching lookupInFormEnvironment overload.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Chapters chapters;
         switch (moduleMethod.selector) {
             case 3: {
-                chapters = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                chapters.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 4: {
-                chapters = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return chapters.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 7: {
-                chapters = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                chapters.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 8:
@@ -673,9 +666,6 @@ public class Chapters$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // Starts as true and is cleared only when selector 15 receives the Boolean.FALSE instance.
-        boolean z = true;
-        Chapters chapters;
         Object[] objArr;
         switch (moduleMethod.selector) {
             // Selector 9 passes all four values through without any type checks.
@@ -685,7 +675,6 @@ public class Chapters$frame extends ModuleBody {
             // Each argument is cast in order, and a failed cast reports its own position, 1 to 4,
             // so the first bad argument is the one named in the error.
             case 14: {
-                chapters = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -710,10 +699,9 @@ public class Chapters$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // dispatchEvent's boolean result is boxed into the shared Boolean constants.
-                return chapters.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                chapters = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -726,22 +714,13 @@ public class Chapters$frame extends ModuleBody {
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                }
-                // Any value other than the false constant counts as true
-                if (obj3 == bool) {
-                    z = false;
-                }
                 try {
                     objArr = (Object[]) obj4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                 }
-                chapters.dispatchGenericEvent(component, str3, z, objArr);
+                // Any value other than the false constant counts as true.
+                this.$main.dispatchGenericEvent(component, str3, obj3 != Boolean.FALSE, objArr);
                 return Values.empty;
             }
             default:

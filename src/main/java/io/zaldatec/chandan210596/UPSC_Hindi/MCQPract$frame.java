@@ -512,9 +512,9 @@ public class MCQPract$frame extends ModuleBody
    * the cases has no effect, but each selector listed in match0 needs a case here.
    */
   @Override
-  public Object apply0 (ModuleMethod methodname) throws Throwable
+  public Object apply0 (ModuleMethod moduleMethod) throws Throwable
   {
-    switch (methodname.selector)
+    switch (moduleMethod.selector)
       {
       case 95:
         return $main.MCQPract$Initialize ();
@@ -1403,7 +1403,7 @@ public class MCQPract$frame extends ModuleBody
       case 489:
         return $main.Clock1$Timer ();
       default:
-        return super.apply0 (methodname);
+        return super.apply0 (moduleMethod);
       }
   }
 

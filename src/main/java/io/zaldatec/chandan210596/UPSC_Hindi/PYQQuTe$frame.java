@@ -1506,7 +1506,6 @@ public class PYQQuTe$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        PYQQuTe te;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
@@ -1519,21 +1518,19 @@ public class PYQQuTe$frame extends ModuleBody {
             // Selector 4 is also handled in apply2 with a second argument. The argument count
             // decides which lookupInFormEnvironment overload runs.
             case 4:
-                te = this.$main;
                 try {
                     // null casts without error, so only a non-null value of another type raises
                     // WrongType here.
                     symbol = (Symbol) obj;
-                    return te.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 6:
-                te = this.$main;
                 try {
                     symbol = (Symbol) obj;
                     // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE constant.
-                    return te.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
@@ -1619,7 +1616,6 @@ public class PYQQuTe$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        PYQQuTe te;
         Symbol symbol;
         int i = moduleMethod.selector;
         if (i != 3) {
@@ -1645,10 +1641,9 @@ public class PYQQuTe$frame extends ModuleBody {
                 }
                 // Only the first argument is cast. The second is passed on as any value, null
                 // included.
-                te = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                    te.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
@@ -1656,19 +1651,17 @@ public class PYQQuTe$frame extends ModuleBody {
             }
             // This is the two-argument form of lookupInFormEnvironment. The one-argument form with
             // the same selector is in apply1.
-            te = this.$main;
             try {
                 symbol = (Symbol) obj;
-                return te.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
             }
         }
         // Reached only for selector 3, the first value the chain tests against.
-        te = this.$main;
         try {
             symbol = (Symbol) obj;
-            te.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-form-environment", 1, obj);
@@ -1701,7 +1694,6 @@ public class PYQQuTe$frame extends ModuleBody {
             }
             // Only the first, second and fourth arguments are cast. The third is converted to a
             // boolean without a cast, so it can never raise WrongType.
-            PYQQuTe te = this.$main;
             try {
                 Component component = (Component) obj;
                 try {
@@ -1712,7 +1704,7 @@ public class PYQQuTe$frame extends ModuleBody {
                     try {
                         // The fourth argument must be an Object[] (null also passes the cast). A
                         // List or other collection fails the cast and is reported as argument 4.
-                        te.dispatchGenericEvent(component, str, z, (Object[]) obj4);
+                        this.$main.dispatchGenericEvent(component, str, z, (Object[]) obj4);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
@@ -1726,7 +1718,6 @@ public class PYQQuTe$frame extends ModuleBody {
         } else {
             // Example: a Component, a String, an Integer and an array. The first two casts
             // succeed, the third throws, and WrongType reports position 3.
-            PYQQuTe te2 = this.$main;
             try {
                 Component component2 = (Component) obj;
                 try {
@@ -1736,7 +1727,7 @@ public class PYQQuTe$frame extends ModuleBody {
                         try {
                             // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                             // constant.
-                            return te2.dispatchEvent(component2, str2, str3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.dispatchEvent(component2, str2, str3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e4) {
                             throw new WrongType(e4, "dispatchEvent", 4, obj4);
                         }

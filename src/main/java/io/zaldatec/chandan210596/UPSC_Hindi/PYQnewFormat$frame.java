@@ -3404,18 +3404,11 @@ public class PYQnewFormat$frame extends ModuleBody {
       throws Throwable {
     int selector = moduleMethod.selector;
     if (selector != 9) {
-      boolean notAlreadyHandled = true;
       if (selector != 14) {
         if (selector != 15) {
           return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-        PYQnewFormat format = this.$main;
-        Component component = (Component) arg1;
-        String str = (String) arg2;
-        if (arg3 == Boolean.FALSE) {
-          notAlreadyHandled = false;
-        }
-        format.dispatchGenericEvent(component, str, notAlreadyHandled, (Object[]) arg4);
+        this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
         return Values.empty;
       }
       return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
