@@ -332,24 +332,24 @@ public class Sociology extends Form implements Runnable {
       Sociology = this;
       addToFormEnvironment(formNameSymbol, this);
       // Register every (component . event) pair collected while building the form.
-      Object obj2 = this.events$Mnto$Mnregister;
+      Object events = this.events$Mnto$Mnregister;
       // The list is newest-first because addToEvents prepends and it is not reversed, so events
       // register in the opposite order to their declaration. A list whose tail is not a Pair
       // raises WrongType instead of ClassCastException; the loops below do the same.
-      while (obj2 != LList.Empty) {
-        Pair pair;
+      while (events != LList.Empty) {
+        Pair eventPair;
         try {
-          pair = (Pair) obj2;
-        } catch (ClassCastException th) {
-          throw new WrongType(th, "arg0", -2, obj2);
+          eventPair = (Pair) events;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "arg0", -2, events);
         }
-        Object car = pair.getCar();
-        Object apply1 = lists.car.apply1(car);
-        String componentName = apply1 == null ? null : apply1.toString();
-        Object apply2 = lists.cdr.apply1(car);
-        String eventName = apply2 == null ? null : apply2.toString();
+        Object event = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(event);
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(event);
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
-        obj2 = pair.getCdr();
+        events = eventPair.getCdr();
       }
 
       try {
@@ -357,123 +357,123 @@ public class Sociology extends Form implements Runnable {
         // container before anything placed in it, which is what lets every container lookup below
         // succeed. The reversed list is kept and walked three times: once to create, once to set
         // properties, once to initialize.
-        Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+        Object componentsReversed = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run() has finished, so after the reversal below it comes last among the
         // global variables.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Each entry is (container-name type-name component-name init-thunk).
-        Object obj3 = reverse;
-        while (obj3 != LList.Empty) {
-          Pair pair2;
+        Object spec = componentsReversed;
+        while (spec != LList.Empty) {
+          Pair specPair;
           try {
-            pair2 = (Pair) obj3;
-          } catch (ClassCastException th4) {
-            throw new WrongType(th4, "arg0", -2, obj3);
+            specPair = (Pair) spec;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, spec);
           }
-          Object car2 = pair2.getCar();
-          Object apply12 = lists.caddr.apply1(car2);
-          lists.cadddr.apply1(car2);
-          Object apply14 = lists.cadr.apply1(car2);
-          Object obj4 = lists.car.apply1(car2);
-          Symbol symbol;
+          Object componentSpec = specPair.getCar();
+          Object componentName = lists.caddr.apply1(componentSpec);
+          lists.cadddr.apply1(componentSpec);
+          Object componentType = lists.cadr.apply1(componentSpec);
+          Object parentName = lists.car.apply1(componentSpec);
+          Symbol parentSymbol;
           try {
-            symbol = (Symbol) obj4;
-          } catch (ClassCastException th3) {
-            throw new WrongType(th3, "lookup-in-form-environment", 0, obj4);
+            parentSymbol = (Symbol) parentName;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "lookup-in-form-environment", 0, parentName);
           }
           // The container is looked up by its symbol. An unbound name yields Boolean.FALSE, not
           // null, and that value is what would then reach the constructor as the container. The
           // class to build comes from the type-name string of the entry.
-          Object apply15 = Invoke.make.apply2(apply14, lookupInFormEnvironment(symbol));
+          Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(parentSymbol));
           // The component symbol doubles as a Java field name on this class. A field such as
           // Label1 or Horizontal_Arrangement1_copy must exist with exactly that spelling and a
           // type the new object fits.
-          SlotSet.set$Mnfield$Ex.apply3(this, apply12, apply15);
-          Symbol symbol2;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
           try {
-            symbol2 = (Symbol) apply12;
-          } catch (ClassCastException th2) {
-            throw new WrongType(th2, "add-to-form-environment", 0, apply12);
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "add-to-form-environment", 0, componentName);
           }
           // Binding the new component under its name is what makes it findable as the container of
           // later entries and by dispatchEvent.
-          addToFormEnvironment(symbol2, apply15);
-          obj3 = pair2.getCdr();
+          addToFormEnvironment(componentSymbol, component);
+          spec = specPair.getCdr();
         }
-        Object obj5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (obj5 != LList.Empty) {
-          Pair pair3;
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair globalVarPair;
           try {
-            pair3 = (Pair) obj5;
-          } catch (ClassCastException th6) {
-            throw new WrongType(th6, "arg0", -2, obj5);
+            globalVarPair = (Pair) globalVars;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, globalVars);
           }
-          Object car3 = pair3.getCar();
-          Object apply16 = lists.car.apply1(car3);
-          Object apply17 = lists.cadr.apply1(car3);
-          Symbol symbol3;
+          Object globalVar = globalVarPair.getCar();
+          Object name = lists.car.apply1(globalVar);
+          Object initThunk = lists.cadr.apply1(globalVar);
+          Symbol nameSymbol;
           try {
-            symbol3 = (Symbol) apply16;
-          } catch (ClassCastException th5) {
-            throw new WrongType(th5, "add-to-global-var-environment", 0, apply16);
+            nameSymbol = (Symbol) name;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "add-to-global-var-environment", 0, name);
           }
           // Each global's value is its thunk applied to no arguments. This runs after every
           // component exists, so an initial value may refer to components.
-          addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(apply17));
-          obj5 = pair3.getCdr();
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(initThunk));
+          globalVars = globalVarPair.getCdr();
         }
         // Promises queued by addToFormDoAfterCreation, in declaration order. Here that is the
         // form-property promise, so form properties are set before any component's properties in
         // the next loop.
-        Object obj6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj6 != LList.Empty) {
-          Pair pair4;
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair afterCreationPair;
           try {
-            pair4 = (Pair) obj6;
-          } catch (ClassCastException th7) {
-            throw new WrongType(th7, "arg0", -2, obj6);
+            afterCreationPair = (Pair) afterCreation;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, afterCreation);
           }
-          misc.force(pair4.getCar());
-          obj6 = pair4.getCdr();
+          misc.force(afterCreationPair.getCar());
+          afterCreation = afterCreationPair.getCdr();
         }
-        Object obj7 = reverse;
-        while (obj7 != LList.Empty) {
-          Pair pair5;
+        Object initSpec = componentsReversed;
+        while (initSpec != LList.Empty) {
+          Pair initPair;
           try {
-            pair5 = (Pair) obj7;
-          } catch (ClassCastException th8) {
-            throw new WrongType(th8, "arg0", -2, obj7);
+            initPair = (Pair) initSpec;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, initSpec);
           }
-          Object car4 = pair5.getCar();
-          lists.caddr.apply1(car4);
-          Object apply19 = lists.cadddr.apply1(car4);
+          Object componentSpec = initPair.getCar();
+          lists.caddr.apply1(componentSpec);
+          Object initThunk = lists.cadddr.apply1(componentSpec);
           // Boolean.FALSE marks a component with no property thunk, as Activity_Starter1 is
           // declared; such entries are skipped.
-          if (apply19 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(apply19);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          obj7 = pair5.getCdr();
+          initSpec = initPair.getCdr();
         }
-        while (reverse != LList.Empty) {
-          Pair pair6;
+        while (componentsReversed != LList.Empty) {
+          Pair initializePair;
           try {
-            pair6 = (Pair) reverse;
-          } catch (ClassCastException th12) {
-            throw new WrongType(th12, "arg0", -2, reverse);
+            initializePair = (Pair) componentsReversed;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, componentsReversed);
           }
-          Object car5 = pair6.getCar();
-          Object apply110 = lists.caddr.apply1(car5);
-          lists.cadddr.apply1(car5);
+          Object componentSpec = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentSpec);
+          lists.cadddr.apply1(componentSpec);
           // Reads back the field set during creation by the same name. Initialize fires per
           // component in declaration order, after all properties on the screen are set.
-          callInitialize(SlotGet.field.apply2(this, apply110));
-          reverse = pair6.getCdr();
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          componentsReversed = initializePair.getCdr();
         }
-      } catch (YailRuntimeError e4) {
-        processException(e4);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
-    } catch (Throwable th13) {
-      throw rethrow(th13);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -568,8 +568,7 @@ public class Sociology extends Form implements Runnable {
     // Moving a declaration above its container's breaks the container lookup in $define.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(symbol, verticalScrollClassName, verticalScrollArrangementName, verticalScrollArrangement1ReplThunk);
-      Values.writeValues(addComponentWithinRepl, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, verticalScrollClassName, verticalScrollArrangementName, verticalScrollArrangement1ReplThunk), $result);
     } else {
       // The REPL and queued branches use separate but equal class-name strings; both must name the
       // same class.
@@ -577,15 +576,13 @@ public class Sociology extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(verticalScrollArrangementName, horizontalClassName, horizontalArrangementCopyName, horizontalArrangement1CopyReplThunk);
-      Values.writeValues(addComponentWithinRepl2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementName, horizontalClassName, horizontalArrangementCopyName, horizontalArrangement1CopyReplThunk), $result);
     } else {
       addToComponents(verticalScrollArrangementName, horizontalClassName2, horizontalArrangementCopyName, horizontalArrangement1CopyThunk);
     }
     this.a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(horizontalArrangementCopyName, makeroidClassName, aName, cardAReplThunk);
-      Values.writeValues(addComponentWithinRepl3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCopyName, makeroidClassName, aName, cardAReplThunk), $result);
     } else {
       addToComponents(horizontalArrangementCopyName, makeroidClassName2, aName, cardAThunk);
     }
@@ -603,15 +600,13 @@ public class Sociology extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(aName, labelClassName, label1Name, label1ReplThunk);
-      Values.writeValues(addComponentWithinRepl4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(aName, labelClassName, label1Name, label1ReplThunk), $result);
     } else {
       addToComponents(aName, labelClassName2, label1Name, label1Thunk);
     }
     this.b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(horizontalArrangementCopyName, makeroidClassName3, bName, cardBReplThunk);
-      Values.writeValues(addComponentWithinRepl5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCopyName, makeroidClassName3, bName, cardBReplThunk), $result);
     } else {
       addToComponents(horizontalArrangementCopyName, makeroidClassName4, bName, cardBThunk);
     }
@@ -627,22 +622,19 @@ public class Sociology extends Form implements Runnable {
     }
     this.Label2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(bName, labelClassName3, label2CopyName, label2CopyReplThunk);
-      Values.writeValues(addComponentWithinRepl6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(bName, labelClassName3, label2CopyName, label2CopyReplThunk), $result);
     } else {
       addToComponents(bName, labelClassName4, label2CopyName, label2CopyThunk);
     }
     this.Horizontal_Arrangement1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(verticalScrollArrangementName, horizontalClassName3, horizontalArrangementCopy1Name, horizontalArrangement1Copy1ReplThunk);
-      Values.writeValues(addComponentWithinRepl7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementName, horizontalClassName3, horizontalArrangementCopy1Name, horizontalArrangement1Copy1ReplThunk), $result);
     } else {
       addToComponents(verticalScrollArrangementName, horizontalClassName4, horizontalArrangementCopy1Name, horizontalArrangement1Copy1Thunk);
     }
     this.c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(horizontalArrangementCopy1Name, makeroidClassName5, cName, cardCReplThunk);
-      Values.writeValues(addComponentWithinRepl8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCopy1Name, makeroidClassName5, cName, cardCReplThunk), $result);
     } else {
       addToComponents(horizontalArrangementCopy1Name, makeroidClassName6, cName, cardCThunk);
     }
@@ -658,15 +650,13 @@ public class Sociology extends Form implements Runnable {
     }
     this.Label1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(cName, labelClassName5, label1Copy1Name, label1Copy1ReplThunk);
-      Values.writeValues(addComponentWithinRepl9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cName, labelClassName5, label1Copy1Name, label1Copy1ReplThunk), $result);
     } else {
       addToComponents(cName, labelClassName6, label1Copy1Name, label1Copy1Thunk);
     }
     this.d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(horizontalArrangementCopy1Name, makeroidClassName7, dName, cardDReplThunk);
-      Values.writeValues(addComponentWithinRepl10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementCopy1Name, makeroidClassName7, dName, cardDReplThunk), $result);
     } else {
       addToComponents(horizontalArrangementCopy1Name, makeroidClassName8, dName, cardDThunk);
     }
@@ -682,8 +672,7 @@ public class Sociology extends Form implements Runnable {
     }
     this.Label2_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(dName, labelClassName7, label2Copy1Name, label2Copy1ReplThunk);
-      Values.writeValues(addComponentWithinRepl11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dName, labelClassName7, label2Copy1Name, label2Copy1ReplThunk), $result);
     } else {
       addToComponents(dName, labelClassName8, label2Copy1Name, label2Copy1Thunk);
     }
@@ -691,8 +680,7 @@ public class Sociology extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a property thunk means no design properties are set, so $define
       // skips this entry when applying properties.
-      Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(symbol, activityStarterClassName, activityStarter1Name, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName, activityStarter1Name, Boolean.FALSE), $result);
     } else {
       addToComponents(symbol, activityStarterClassName2, activityStarter1Name, Boolean.FALSE);
     }
@@ -1020,56 +1008,56 @@ public class Sociology extends Form implements Runnable {
    * are collected by prepending and then reversed in place, which restores argument order before
    * string-append.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-    Object makeList = LList.makeList(objArr, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    Object remaining = LList.makeList(symbols, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
-    LList obj3 = LList.Empty;
-    while (makeList != LList.Empty) {
+    LList names = LList.Empty;
+    while (remaining != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) makeList;
-      } catch (ClassCastException th2) {
-        throw new WrongType(th2, "arg0", -2, makeList);
+        pair = (Pair) remaining;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "arg0", -2, remaining);
       }
-      makeList = pair.getCdr();
-      Object obj4 = pair.getCar();
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
       Symbol asSymbol;
       try {
-        asSymbol = (Symbol) obj4;
-      } catch (ClassCastException th) {
-        throw new WrongType(th, "symbol->string", 1, obj4);
+        asSymbol = (Symbol) element;
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "symbol->string", 1, element);
       }
-      obj3 = Pair.make(misc.symbol$To$String(asSymbol), obj3);
+      names = Pair.make(misc.symbol$To$String(asSymbol), names);
     }
-    Object apply2 = procedure.apply2(stringAppend, LList.reverseInPlace(obj3));
+    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
-    } catch (ClassCastException th3) {
-      throw new WrongType(th3, "string->symbol", 1, apply2);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException cce) {
+      throw new WrongType(cce, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
 
   /**
-   * obj must be non-null. The name has no package part, e.g. Label, which is the form
+   * object must be non-null. The name has no package part, e.g. Label, which is the form
    * dispatchGenericEvent builds handler names from.
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * A later put for the same symbol replaces the earlier value. The form, every component and
    * every handler share this one environment, so their names must all be distinct.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(symbol, object);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1082,12 +1070,12 @@ public class Sociology extends Form implements Runnable {
    * Returns the fallback when the environment does not exist yet, before run(), or when the name
    * is unbound. A bound name whose value is null still returns null.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     if (environment != null && environment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
-    return obj;
+    return defaultValue;
   }
 
   /**
@@ -1097,116 +1085,116 @@ public class Sociology extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Prepends, so the list is newest-first; the three methods below work the same way. Duplicates
    * are kept, so adding the same pair twice registers it twice.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Entry layout is (container type name property-thunk), the shape $define takes apart with car,
    * cadr, caddr and cadddr.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object initThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is sent as null rather than as the string null.
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
-   * The message is fetched by calling getMessage on obj by name, so obj may be any object with
+   * The message is fetched by calling getMessage on exception by name, so it may be any object with
    * that method. A YailRuntimeError supplies its own error type for the alert; anything else is
    * shown as Runtime Error. A failure while reporting is rethrown unchecked.
    */
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // string->symbol gives the interned symbol, the same object as the one bound under that name.
     // That identity is what lets the environment lookup succeed.
-    SimpleSymbol asSymbol = misc.string$To$Symbol(str);
-    boolean isBoundInFormEnvironment = isBoundInFormEnvironment(asSymbol);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (isBoundInFormEnvironment) {
-      if (lookupInFormEnvironment(asSymbol) == component) {
-        Object handler = lookupHandler(str, str2);
+    if (boundInFormEnvironment) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
-        } catch (StopBlocksExecution e3) {
-        } catch (PermissionException e) {
-          e.printStackTrace();
+        } catch (StopBlocksExecution stopBlocksExecution) {
+        } catch (PermissionException permissionException) {
+          permissionException.printStackTrace();
           // A PermissionNeeded event raised by the form itself is reported through
           // processException. Any other permission failure is turned into PermissionDenied for the
           // component and event that raised it.
-          if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
-            processException(e);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(permissionException);
           } else {
-            PermissionDenied(component, str2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
-        } catch (Throwable th3) {
-          androidLogForm(th3.getMessage());
-          th3.printStackTrace();
-          processException(th3);
+        } catch (Throwable throwable) {
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    Object[] objArr2 = new Object[4];
-    objArr2[0] = "any$";
-    objArr2[1] = getSimpleName(component);
-    objArr2[2] = "$";
-    objArr2[3] = str;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] handlerNameParts = new Object[4];
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = getSimpleName(component);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
 
-    Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
-      } catch (StopBlocksExecution e3) {
-      } catch (PermissionException e) {
-        e.printStackTrace();
-        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
-          processException(e);
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stopBlocksExecution) {
+      } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(permissionException);
         } else {
-          PermissionDenied(component, str, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
-      } catch (Throwable th3) {
-        androidLogForm(th3.getMessage());
-        th3.printStackTrace();
-        processException(th3);
+      } catch (Throwable throwable) {
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
       }
     }
   }
@@ -1216,8 +1204,8 @@ public class Sociology extends Form implements Runnable {
    * makeFullEventName must produce that same spelling from the component name and event name, or
    * the lookup returns Boolean.FALSE. A null argument is passed on as null.
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
