@@ -391,21 +391,20 @@ public class eco extends Form
      */
     static Object setFormProperties() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Class_10", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, minSdkSymbol, minSdk23Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, packageNameSymbol, "com.example.class10", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "\u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(formSymbol, titleBarTypefaceImportSymbol, "Sans.ttf", textSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Class_10", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, minSdkSymbol, minSdk23Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, packageNameSymbol, "com.example.class10", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "\u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, titleBarTypefaceImportSymbol, "Sans.ttf", textSymbol);
     }
 
     /**
@@ -440,9 +439,8 @@ public class eco extends Form
      */
     static Object setVerticalScrollArrangement() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -456,13 +454,12 @@ public class eco extends Form
 
     static Object setHorizontalArrangement1Copy1() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
         // Height is -1017 here. The other two arrangements use separate IntNum objects holding the
         // same value.
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, heightSymbol, heightMinus1017Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, heightSymbol, heightMinus1017Value, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setHorizontalArrangement1Copy1Fallback() throws Throwable
@@ -477,20 +474,19 @@ public class eco extends Form
      */
     static Object setE9() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(e9Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, backgroundColorSymbol, e9BackgroundValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, contentPaddingLeftSymbol, contentPadding6Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, contentPaddingRightSymbol, contentPadding6Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, elevationSymbol, elevation4Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(e9Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e9Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e9Symbol, backgroundColorSymbol, e9BackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e9Symbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e9Symbol, contentPaddingLeftSymbol, contentPadding6Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e9Symbol, contentPaddingRightSymbol, contentPadding6Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e9Symbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e9Symbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e9Symbol, elevationSymbol, elevation4Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e9Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         // Height reuses fillParentValue, so height and width both get -2.
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e9Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(e9Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(e9Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setE9Fallback() throws Throwable
@@ -512,10 +508,9 @@ public class eco extends Form
      */
     static Object setImage2Copy() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2CopySymbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2CopySymbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(image2CopySymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2CopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setImage2CopyFallback() throws Throwable
@@ -525,15 +520,14 @@ public class eco extends Form
 
     static Object setLabel2Copy1() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
         // HTML format is enabled so that the <br> in the text starts a second line.
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 9<br>\u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, textColorSymbol, textColorLabel2Copy1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 9<br>\u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, textColorSymbol, textColorLabel2Copy1Value, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setLabel2Copy1Fallback() throws Throwable
@@ -543,19 +537,18 @@ public class eco extends Form
 
     static Object setE10() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(e10Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, backgroundColorSymbol, e10BackgroundValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, contentPaddingLeftSymbol, contentPadding6Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, contentPaddingRightSymbol, contentPadding6Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, elevationSymbol, elevation4Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(e10Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(e10Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e10Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e10Symbol, backgroundColorSymbol, e10BackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e10Symbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e10Symbol, contentPaddingLeftSymbol, contentPadding6Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e10Symbol, contentPaddingRightSymbol, contentPadding6Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e10Symbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e10Symbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e10Symbol, elevationSymbol, elevation4Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e10Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(e10Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(e10Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setE10Fallback() throws Throwable
@@ -571,14 +564,13 @@ public class eco extends Form
 
     static Object setLabel1Copy1Copy() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, fontSizeSymbol, fontSize20Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 10<br>\u0906\u0930\u094d\u0925\u093f\u0915 \u0935\u093f\u0915\u093e\u0938 \u0915\u0940  \u0938\u092e\u091d", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, textColorSymbol, textColorLabel1Copy1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 10<br>\u0906\u0930\u094d\u0925\u093f\u0915 \u0935\u093f\u0915\u093e\u0938 \u0915\u0940  \u0938\u092e\u091d", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, textColorSymbol, textColorLabel1Copy1Value, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Copy1CopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setLabel1Copy1CopyFallback() throws Throwable
@@ -588,10 +580,9 @@ public class eco extends Form
 
     static Object setImage2Copy1() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setImage2Copy1Fallback() throws Throwable
@@ -601,11 +592,10 @@ public class eco extends Form
 
     static Object setHorizontalArrangement1Copy1Copy1() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, heightSymbol, heightMinus1017ValueCopy, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, heightSymbol, heightMinus1017ValueCopy, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setHorizontalArrangement1Copy1Copy1Fallback() throws Throwable
@@ -615,19 +605,18 @@ public class eco extends Form
 
     static Object setG() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(gSymbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, backgroundColorSymbol, gBackgroundValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, contentPaddingLeftSymbol, contentPadding6Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, contentPaddingRightSymbol, contentPadding6Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, elevationSymbol, elevation4Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(gSymbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, backgroundColorSymbol, gBackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, contentPaddingLeftSymbol, contentPadding6Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, contentPaddingRightSymbol, contentPadding6Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, elevationSymbol, elevation4Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(gSymbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setGFallback() throws Throwable
@@ -643,10 +632,9 @@ public class eco extends Form
 
     static Object setImage2Copy2() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Copy2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setImage2Copy2Fallback() throws Throwable
@@ -656,14 +644,13 @@ public class eco extends Form
 
     static Object setLabel1Copy1Copy1() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 11<br>\u092d\u093e\u0930\u0924\u0940\u092f \u0905\u0930\u094d\u0925\u0935\u094d\u092f\u0935\u0938\u094d\u0925\u093e \u0915\u093e \u0935\u093f\u0915\u093e\u0938", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, textColorSymbol, textColorLabel1Copy1Copy1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 11<br>\u092d\u093e\u0930\u0924\u0940\u092f \u0905\u0930\u094d\u0925\u0935\u094d\u092f\u0935\u0938\u094d\u0925\u093e \u0915\u093e \u0935\u093f\u0915\u093e\u0938", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, textColorSymbol, textColorLabel1Copy1Copy1Value, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Copy1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setLabel1Copy1Copy1Fallback() throws Throwable
@@ -673,19 +660,18 @@ public class eco extends Form
 
     static Object setH() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(hSymbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, backgroundColorSymbol, hBackgroundValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, contentPaddingLeftSymbol, contentPadding6Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, contentPaddingRightSymbol, contentPadding6Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, elevationSymbol, elevation4Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(hSymbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(hSymbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hSymbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hSymbol, backgroundColorSymbol, hBackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hSymbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hSymbol, contentPaddingLeftSymbol, contentPadding6Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hSymbol, contentPaddingRightSymbol, contentPadding6Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hSymbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hSymbol, elevationSymbol, elevation4Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(hSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(hSymbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(hSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setHFallback() throws Throwable
@@ -701,10 +687,9 @@ public class eco extends Form
 
     static Object setImage2CopyCopy1() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2CopyCopy1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setImage2CopyCopy1Fallback() throws Throwable
@@ -714,14 +699,13 @@ public class eco extends Form
 
     static Object setLabel2Copy1Copy1() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 12<br>\u0935\u094d\u092f\u0937\u094d\u091f\u093f \u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, textColorSymbol, textColorLabel2Copy1Copy1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 12<br>\u0935\u094d\u092f\u0937\u094d\u091f\u093f \u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, textColorSymbol, textColorLabel2Copy1Copy1Value, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Copy1Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setLabel2Copy1Copy1Fallback() throws Throwable
@@ -731,11 +715,10 @@ public class eco extends Form
 
     static Object setHorizontalArrangement1Copy1Copy2() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, heightSymbol, heightMinus1017ValueCopy2, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, heightSymbol, heightMinus1017ValueCopy2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Copy2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setHorizontalArrangement1Copy1Copy2Fallback() throws Throwable
@@ -745,19 +728,18 @@ public class eco extends Form
 
     static Object setI() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(iSymbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, backgroundColorSymbol, iBackgroundValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, contentPaddingLeftSymbol, contentPadding6Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, contentPaddingRightSymbol, contentPadding6Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, elevationSymbol, elevation4Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(iSymbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(iSymbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iSymbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iSymbol, backgroundColorSymbol, iBackgroundValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iSymbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iSymbol, contentPaddingLeftSymbol, contentPadding6Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iSymbol, contentPaddingRightSymbol, contentPadding6Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iSymbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iSymbol, elevationSymbol, elevation4Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(iSymbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(iSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setIFallback() throws Throwable
@@ -773,10 +755,9 @@ public class eco extends Form
 
     static Object setImage2Copy3() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Copy3Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setImage2Copy3Fallback() throws Throwable
@@ -786,14 +767,13 @@ public class eco extends Form
 
     static Object setLabel1Copy1Copy2() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 12<br>\u0938\u092e\u0937\u094d\u091f\u093f \u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930 \u090f\u0915 \u092a\u0930\u093f\u091a\u092f", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, textColorSymbol, textColorLabel1Copy1Copy2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, textPropertySymbol, "\u0915\u0915\u094d\u0937\u093e - 12<br>\u0938\u092e\u0937\u094d\u091f\u093f \u0905\u0930\u094d\u0925\u0936\u093e\u0938\u094d\u0924\u094d\u0930 \u090f\u0915 \u092a\u0930\u093f\u091a\u092f", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, textColorSymbol, textColorLabel1Copy1Copy2Value, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Copy1Copy2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setLabel1Copy1Copy2Fallback() throws Throwable
@@ -807,19 +787,18 @@ public class eco extends Form
      */
     static Object setIgnou() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, contentPaddingLeftSymbol, elevation4Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, contentPaddingRightSymbol, elevation4Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, elevationSymbol, elevation4Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(ignouSymbol, widthSymbol, widthMinus1048Value, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, alignHorizontalSymbol, alignHorizontal3Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, alignVerticalSymbol, alignVertical2Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, contentPaddingBottomSymbol, contentPadding9Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, contentPaddingLeftSymbol, elevation4Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, contentPaddingRightSymbol, elevation4Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, contentPaddingTopSymbol, contentPadding12Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, cornerRadiusSymbol, cornerRadius10Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, elevationSymbol, elevation4Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ignouSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(ignouSymbol, widthSymbol, widthMinus1048Value, numberSymbol);
     }
 
     static Object setIgnouFallback() throws Throwable
@@ -829,10 +808,9 @@ public class eco extends Form
 
     static Object setImage2Copy3Copy() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, heightSymbol, fillParentValue, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Copy3CopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setImage2Copy3CopyFallback() throws Throwable
@@ -845,13 +823,12 @@ public class eco extends Form
      */
     static Object setLabel1Copy1Copy2Copy() throws Throwable
     {
-        Object obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, textPropertySymbol, "IGNOU \u0938\u094d\u091f\u0921\u0940 \u092e\u0948\u091f\u093f\u0930\u093f\u092f\u0932", textSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
-        obj = runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, widthSymbol, fillParentValue, numberSymbol);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, fontTypefaceImportSymbol, "Sans.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, textPropertySymbol, "IGNOU \u0938\u094d\u091f\u0921\u0940 \u092e\u0948\u091f\u093f\u0930\u093f\u092f\u0932", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, textAlignmentSymbol, textAlignment1Value, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Copy1Copy2CopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object setLabel1Copy1Copy2CopyFallback() throws Throwable
