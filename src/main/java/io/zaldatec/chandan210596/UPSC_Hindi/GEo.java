@@ -1597,12 +1597,7 @@ public class GEo extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // Non-zero only when the environment exists.
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    // For a missing environment 1 & (1 + 1) = 1 & 2 = 0, so the ternary falls to false and
-    // defaultValue is returned without calling isBound. For a present one 1 & (0 + 1) = 1, and the
-    // symbol's binding decides.
-    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1687,7 +1682,6 @@ public class GEo extends Form implements Runnable {
       // the same name is ignored, and false is returned.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try {
           // The handler receives only the event arguments, in order, with no component argument,
           // unlike dispatchGenericEvent.
@@ -1698,13 +1692,10 @@ public class GEo extends Form implements Runnable {
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
           // True only when the form itself raised the exception from its PermissionNeeded event.
           // That case goes to the error alert. Every other case fires PermissionDenied on the
           // component, naming the permission that was needed.
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1731,7 +1722,6 @@ public class GEo extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = new Object[4];
-    int isForm = 0;
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(component);
     handlerNameParts[2] = "$";
@@ -1746,12 +1736,8 @@ public class GEo extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
-        // Same test as in dispatchEvent. Here isForm starts at 0 and becomes 1 only when the form
-        // raised the exception.
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        // Same test as in dispatchEvent.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
