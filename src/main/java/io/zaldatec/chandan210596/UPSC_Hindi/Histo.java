@@ -102,7 +102,7 @@ public class Histo extends Form implements Runnable {
      * Parameter list for this click event: a two-element list of the symbols text and any,
      * carrying a source file name and position.
      */
-    static final PairWithPosition oldaEventPair;
+    static final PairWithPosition oldaClickArgTypes;
     static final FString oldaCardViewType;
     /**
      * Card colour stored as a two-word IntNum, the same form used by every other colour field
@@ -120,7 +120,7 @@ public class Histo extends Form implements Runnable {
      * Source position passed with oldm's click call, so runtime errors from that call point back
      * to its block.
      */
-    static final PairWithPosition oldmEventPair;
+    static final PairWithPosition oldmClickArgTypes;
     static final FString oldmCardViewType;
     static final IntNum oldmCardViewColor;
     static final SimpleSymbol symbolOldm;
@@ -133,7 +133,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel2CopyCopyCopy;
     static final FString label2CopyCopyCopyLabelTypeSecondary;
     static final SimpleSymbol oldpClickEvent;
-    static final PairWithPosition oldpEventPair;
+    static final PairWithPosition oldpClickArgTypes;
     static final FString oldpCardViewType;
     static final IntNum oldpCardViewColor;
     static final SimpleSymbol symbolOldp;
@@ -143,7 +143,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel1CopyCopyCopy;
     static final FString label1CopyCopyCopyLabelTypeSecondary;
     static final SimpleSymbol old8ClickEvent;
-    static final PairWithPosition old8EventPair;
+    static final PairWithPosition old8ClickArgTypes;
     static final FString old8CardViewType;
     static final IntNum old8CardViewColor;
     static final SimpleSymbol symbolOld8;
@@ -156,7 +156,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel2CopyCopy;
     static final FString label2CopyCopyLabelTypeSecondary;
     static final SimpleSymbol old7ClickEvent;
-    static final PairWithPosition old7EventPair;
+    static final PairWithPosition old7ClickArgTypes;
     static final FString old7CardViewType;
     static final IntNum old7CardViewColor;
     static final SimpleSymbol symbolOld7;
@@ -166,7 +166,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel1CopyCopy;
     static final FString label1CopyCopyLabelTypeSecondary;
     static final SimpleSymbol old6ClickEvent;
-    static final PairWithPosition old6EventPair;
+    static final PairWithPosition old6ClickArgTypes;
     static final FString old6CardViewType;
     static final IntNum old6CardViewColor;
     static final SimpleSymbol symbolOld6;
@@ -202,7 +202,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolImage2Copy3Copy1Copy;
     static final FString image2Copy3Copy1CopyTypeSecondary;
     static final SimpleSymbol ignouClickEvent;
-    static final PairWithPosition ignouEventPair;
+    static final PairWithPosition ignouClickArgTypes;
     /**
      * The ignou group differs from the other cards: it has no colour value, and the Visible
      * property symbol is declared within it.
@@ -216,7 +216,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel1Copy1Copy2Copy1;
     static final FString label1Copy1Copy2Copy1LabelTypeSecondary;
     static final SimpleSymbol iCopy1ClickEvent;
-    static final PairWithPosition iCopy1EventPair;
+    static final PairWithPosition iCopy1ClickArgTypes;
     static final FString iCopy1CardViewType;
     static final IntNum iCopy1CardViewColor;
     static final SimpleSymbol symbolICopy1;
@@ -226,7 +226,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel1Copy1Copy1;
     static final FString label1Copy1Copy1LabelTypeSecondary;
     static final SimpleSymbol h12ClickEvent;
-    static final PairWithPosition h12EventPair;
+    static final PairWithPosition h12ClickArgTypes;
     static final FString h12CardViewType;
     static final IntNum h12CardViewColor;
     static final SimpleSymbol symbolH12;
@@ -239,7 +239,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel2Copy1Copy;
     static final FString label2Copy1CopyLabelTypeSecondary;
     static final SimpleSymbol fClickEvent;
-    static final PairWithPosition fEventPair;
+    static final PairWithPosition fClickArgTypes;
     static final FString fCardViewType;
     static final IntNum fCardViewColor;
     static final SimpleSymbol symbolF;
@@ -249,7 +249,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel1Copy1Copy;
     static final FString label1Copy1CopyLabelTypeSecondary;
     static final SimpleSymbol eClickEvent;
-    static final PairWithPosition eEventPair;
+    static final PairWithPosition eClickArgTypes;
     static final FString eCardViewType;
     static final IntNum eCardViewColor;
     static final SimpleSymbol symbolE;
@@ -262,7 +262,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel2Copy1;
     static final FString label2Copy1LabelTypeSecondary;
     static final SimpleSymbol dClickEvent;
-    static final PairWithPosition dEventPair;
+    static final PairWithPosition dClickArgTypes;
     static final FString dCardViewType;
     static final IntNum dCardViewColor;
     static final SimpleSymbol symbolD;
@@ -272,7 +272,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel1Copy1;
     static final FString label1Copy1LabelTypeSecondary;
     static final SimpleSymbol cClickEvent;
-    static final PairWithPosition cEventPair;
+    static final PairWithPosition cClickArgTypes;
     static final FString cCardViewType;
     static final IntNum cCardViewColor;
     static final SimpleSymbol symbolC;
@@ -285,7 +285,7 @@ public class Histo extends Form implements Runnable {
     static final SimpleSymbol symbolLabel2Copy;
     static final FString label2CopyLabelTypeSecondary;
     static final SimpleSymbol bClickEvent;
-    static final PairWithPosition bEventPair;
+    static final PairWithPosition bClickArgTypes;
     static final FString bCardViewType;
     static final IntNum bCardViewColor;
     static final SimpleSymbol symbolB;
@@ -307,7 +307,7 @@ public class Histo extends Form implements Runnable {
     static final FString label1CopyLabelType;
     static final SimpleSymbol symbolClick;
     static final SimpleSymbol aClickEvent;
-    static final PairWithPosition aEventPair;
+    static final PairWithPosition aClickArgTypes;
     static final FString aCardViewType;
     static final SimpleSymbol symbolHeight;
     static final SimpleSymbol symbolFullClickable;
@@ -759,9 +759,6 @@ public class Histo extends Form implements Runnable {
     static final IntNum classNineTextColor;
     static final IntNum classTenTextColor;
     // Argument types of the "open another screen with start value" calls
-    static final PairWithPosition cClickArgTypes;
-    static final PairWithPosition dClickArgTypes;
-    static final PairWithPosition eClickArgTypes;
     static final SimpleSymbol stringType;
     static final SimpleSymbol symbolTextType;
     static final SimpleSymbol old7Symbol;
@@ -802,7 +799,6 @@ public class Histo extends Form implements Runnable {
     // Symbols and values below are assigned in the static initializer.
     static final IntNum oldaLabelTextColor;
     static final SimpleSymbol oldaLabelName;
-    static final PairWithPosition openScreenArgTypes;
     static final IntNum cardBackgroundColor;
     static final SimpleSymbol cardName;
     static final IntNum oldmLabelTextColor;
@@ -949,12 +945,12 @@ public class Histo extends Form implements Runnable {
             label2CopyCopyCopy1LabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             oldaClickEvent = (SimpleSymbol) new SimpleSymbol("olda$Click").readResolve();
             // Must stay above the next line. A blank final read before its assignment by simple
-            // name is a compile error, and every event pair below reads this symbol.
+            // name is a compile error, and every click argument-type list below reads this symbol.
             symbolLowerText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The inner pair (any) is built first because it is the tail of the outer pair (text
             // any). Each pair also stores the file name and an integer position, and in every list
             // here the outer pair's position is the smaller of the two.
-            oldaEventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 3350641), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 3350635);
+            oldaClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 3350641), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 3350635);
             oldaCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             // The low word -13882324 with a zero high word gives 4294967296 − 13882324 =
             // 4281084972, a positive value. Every card colour in this block uses the same word.
@@ -969,7 +965,7 @@ public class Histo extends Form implements Runnable {
             // Same list shape as the olda pair. Only the position numbers change from one
             // component to the next, and they fall steadily from the olda group down to the a
             // group.
-            oldmEventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 3162225), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 3162219);
+            oldmClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 3162225), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 3162219);
             oldmCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             oldmCardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolOldm = (SimpleSymbol) new SimpleSymbol("oldm").readResolve();
@@ -982,7 +978,7 @@ public class Histo extends Form implements Runnable {
             symbolLabel2CopyCopyCopy = (SimpleSymbol) new SimpleSymbol("Label2_copy_copy_copy").readResolve();
             label2CopyCopyCopyLabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             oldpClickEvent = (SimpleSymbol) new SimpleSymbol("oldp$Click").readResolve();
-            oldpEventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2928753), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2928747);
+            oldpClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2928753), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2928747);
             oldpCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             oldpCardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolOldp = (SimpleSymbol) new SimpleSymbol("oldp").readResolve();
@@ -992,7 +988,7 @@ public class Histo extends Form implements Runnable {
             symbolLabel1CopyCopyCopy = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy_copy").readResolve();
             label1CopyCopyCopyLabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             old8ClickEvent = (SimpleSymbol) new SimpleSymbol("old8$Click").readResolve();
-            old8EventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2740335), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2740329);
+            old8ClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2740335), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2740329);
             old8CardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             old8CardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolOld8 = (SimpleSymbol) new SimpleSymbol("old8").readResolve();
@@ -1005,7 +1001,7 @@ public class Histo extends Form implements Runnable {
             symbolLabel2CopyCopy = (SimpleSymbol) new SimpleSymbol("Label2_copy_copy").readResolve();
             label2CopyCopyLabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             old7ClickEvent = (SimpleSymbol) new SimpleSymbol("old7$Click").readResolve();
-            old7EventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2506863), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2506857);
+            old7ClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2506863), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2506857);
             old7CardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             old7CardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolOld7 = (SimpleSymbol) new SimpleSymbol("old7").readResolve();
@@ -1015,7 +1011,7 @@ public class Histo extends Form implements Runnable {
             symbolLabel1CopyCopy = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy").readResolve();
             label1CopyCopyLabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             old6ClickEvent = (SimpleSymbol) new SimpleSymbol("old6$Click").readResolve();
-            old6EventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2318447), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2318441);
+            old6ClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2318447), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 2318441);
             old6CardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             old6CardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolOld6 = (SimpleSymbol) new SimpleSymbol("old6").readResolve();
@@ -1043,7 +1039,7 @@ public class Histo extends Form implements Runnable {
             ignouClickEvent = (SimpleSymbol) new SimpleSymbol("ignou$Click").readResolve();
             // Same (text any) shape as every other click event. Only the handler symbol and the
             // position values set the ignou handler apart.
-            ignouEventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1966193), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1966187);
+            ignouClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1966193), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1966187);
             ignouCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             // Shared property-name symbol. Because it is interned, any other "Visible" symbol
             // built elsewhere is the same object.
@@ -1055,7 +1051,7 @@ public class Histo extends Form implements Runnable {
             symbolLabel1Copy1Copy2Copy1 = (SimpleSymbol) new SimpleSymbol("Label1_copy1_copy2_copy1").readResolve();
             label1Copy1Copy2Copy1LabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             iCopy1ClickEvent = (SimpleSymbol) new SimpleSymbol("i_copy1$Click").readResolve();
-            iCopy1EventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1777778), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1777772);
+            iCopy1ClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1777778), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1777772);
             iCopy1CardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             iCopy1CardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolICopy1 = (SimpleSymbol) new SimpleSymbol("i_copy1").readResolve();
@@ -1065,7 +1061,7 @@ public class Histo extends Form implements Runnable {
             symbolLabel1Copy1Copy1 = (SimpleSymbol) new SimpleSymbol("Label1_copy1_copy1").readResolve();
             label1Copy1Copy1LabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             h12ClickEvent = (SimpleSymbol) new SimpleSymbol("h12$Click").readResolve();
-            h12EventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1589363), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1589357);
+            h12ClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1589363), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1589357);
             h12CardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             h12CardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolH12 = (SimpleSymbol) new SimpleSymbol("h12").readResolve();
@@ -1078,7 +1074,7 @@ public class Histo extends Form implements Runnable {
             symbolLabel2Copy1Copy = (SimpleSymbol) new SimpleSymbol("Label2_copy1_copy").readResolve();
             label2Copy1CopyLabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             fClickEvent = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-            fEventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1355891), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1355885);
+            fClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1355891), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1355885);
             fCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             fCardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolF = (SimpleSymbol) new SimpleSymbol("f").readResolve();
@@ -1090,7 +1086,7 @@ public class Histo extends Form implements Runnable {
             // The groups for e, d, c and b repeat the card pattern: click symbol, parameter list,
             // card type, colour, name symbol and second type string.
             eClickEvent = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
-            eEventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1167475), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1167469);
+            eClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1167475), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 1167469);
             eCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             eCardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolE = (SimpleSymbol) new SimpleSymbol("e").readResolve();
@@ -1103,7 +1099,7 @@ public class Histo extends Form implements Runnable {
             symbolLabel2Copy1 = (SimpleSymbol) new SimpleSymbol("Label2_copy1").readResolve();
             label2Copy1LabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             dClickEvent = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-            dEventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 934002), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 933996);
+            dClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 934002), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 933996);
             dCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             dCardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolD = (SimpleSymbol) new SimpleSymbol("d").readResolve();
@@ -1113,7 +1109,7 @@ public class Histo extends Form implements Runnable {
             symbolLabel1Copy1 = (SimpleSymbol) new SimpleSymbol("Label1_copy1").readResolve();
             label1Copy1LabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             cClickEvent = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
-            cEventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 745586), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 745580);
+            cClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 745586), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 745580);
             cCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             cCardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolC = (SimpleSymbol) new SimpleSymbol("c").readResolve();
@@ -1126,15 +1122,15 @@ public class Histo extends Form implements Runnable {
             symbolLabel2Copy = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
             label2CopyLabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             bClickEvent = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
-            bEventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 512114), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 512108);
+            bClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 512114), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 512108);
             bCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             bCardViewColor = IntNum.make(new int[]{-13882324, 0});
             symbolB = (SimpleSymbol) new SimpleSymbol("b").readResolve();
             bCardViewTypeSecondary = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             // From here on, the shared property-name symbols and default values are interleaved
-            // with the last label and card groups. Only the event pairs read other fields, so
-            // apart from keeping symbolAny and symbolLowerText ahead of those pairs, the order of
-            // these lines does not matter.
+            // with the last label and card groups. Only the click argument-type lists read other
+            // fields, so apart from keeping symbolAny and symbolLowerText ahead of those lists, the
+            // order of these lines does not matter.
             label1CopyLabelTypeSecondary = new FString("com.google.appinventor.components.runtime.Label");
             // Same two-word form as the per-label colours: 0xFFFFFFFF in the low word and a zero
             // high word, giving 4294967295.
@@ -1155,7 +1151,7 @@ public class Histo extends Form implements Runnable {
             symbolClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             // Same name-plus-"$"-plus-event pattern, here for component a.
             aClickEvent = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
-            aEventPair = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 323698), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 323692);
+            aClickArgTypes = PairWithPosition.make(symbolLowerText, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 323698), "/tmp/1753296020332_5722558457277184000-0/youngandroidproject/../src/io/zaldatec/exampleuser/UPSC_Hindi/Histo.yail", 323692);
             aCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             symbolHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             symbolFullClickable = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
@@ -1438,9 +1434,6 @@ public class Histo extends Form implements Runnable {
             classEightTextColor = label1Copy1TextColor;
             classNineTextColor = label2Copy1TextColor;
             classTenTextColor = label1Copy1CopyTextColor;
-            cClickArgTypes = cEventPair;
-            dClickArgTypes = dEventPair;
-            eClickArgTypes = eEventPair;
             stringType = symbolLowerText;
             symbolTextType = symbolLowerText;
             old7Symbol = symbolOld7;
@@ -1464,7 +1457,6 @@ public class Histo extends Form implements Runnable {
             backgroundColorProp = symbolBackgroundColor;
             oldaLabelTextColor = label2CopyCopyCopy1TextColor;
             oldaLabelName = symbolLabel2CopyCopyCopy1;
-            openScreenArgTypes = oldaEventPair;
             cardBackgroundColor = oldaCardViewColor;
             cardName = symbolOlda;
             oldmLabelTextColor = label1CopyCopyCopy1TextColor;
@@ -2411,12 +2403,12 @@ public class Histo extends Form implements Runnable {
      */
     public Object a$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-Class-6"), aEventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-Class-6"), aClickArgTypes, "open another screen with start value");
     }
 
     public Object b$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-Class-7"), bEventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-Class-7"), bClickArgTypes, "open another screen with start value");
     }
 
     /**
@@ -2706,7 +2698,7 @@ public class Histo extends Form implements Runnable {
         runtime.setThisForm();
         // Opens "Chapters" with start value "H-NIOS-12"; the Chapters screen has to recognise this
         // exact string, so renaming it on one side only breaks the link.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-NIOS-12"), iCopy1EventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-NIOS-12"), iCopy1ClickArgTypes, "open another screen with start value");
     }
 
     /**
@@ -2862,7 +2854,7 @@ public class Histo extends Form implements Runnable {
         runtime.setThisForm();
         // Start value "H-Class-12" must stay different from those of the other two buttons, or two
         // cards would open the same content.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-Class-12"), h12EventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-Class-12"), h12ClickArgTypes, "open another screen with start value");
     }
 
     static Object initFLabel() throws Throwable {
@@ -2893,7 +2885,7 @@ public class Histo extends Form implements Runnable {
         runtime.setThisForm();
         // Start value "H-Class-11" goes with the card whose label reads class 11; the other two
         // buttons pass class 12 values.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-Class-11"), fEventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "H-Class-11"), fClickArgTypes, "open another screen with start value");
     }
 
     /*
@@ -2930,7 +2922,7 @@ public class Histo extends Form implements Runnable {
         // The list holds the target screen name first and the start value second, so Chapters opens
         // with "Histoy-I" as its start value. Both strings must match exactly, because nothing here
         // checks them. The final string only names this block in runtime error reports.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Histoy-I"), ignouEventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Chapters", "Histoy-I"), ignouClickArgTypes, "open another screen with start value");
     }
 
     /**
@@ -3067,7 +3059,7 @@ public class Histo extends Form implements Runnable {
         runtime.setThisForm();
         // This opens the same "hISOLDB" screen as old7$Click. The start value "6HisRom" is the only
         // thing that tells the two calls apart, so it must stay distinct from "7HisRom".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "6HisRom"), old6EventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "6HisRom"), old6ClickArgTypes, "open another screen with start value");
     }
 
     /**
@@ -3140,7 +3132,7 @@ public class Histo extends Form implements Runnable {
         runtime.setThisForm();
         // The target is the same screen as old6$Click, and only this start value differs between the
         // two calls.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "7HisRom"), old7EventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "7HisRom"), old7ClickArgTypes, "open another screen with start value");
     }
 
     /**
@@ -3235,7 +3227,7 @@ public class Histo extends Form implements Runnable {
         // The first list item names the screen to open and the second is its start value. All
         // three cards open the same screen and differ only in this second string, so adding a card
         // means adding a new key here.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "8HisRom"), old8EventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "8HisRom"), old8ClickArgTypes, "open another screen with start value");
     }
 
     static Object lambda68() throws Throwable {
@@ -3290,7 +3282,7 @@ public class Histo extends Form implements Runnable {
         runtime.setThisForm();
         // Same target screen as old8$Click; only the start value differs, so the two keys must
         // stay distinct for the opened screen to tell the cards apart.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "11HisPrac"), oldpEventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "11HisPrac"), oldpClickArgTypes, "open another screen with start value");
     }
 
     static Object lambda72() throws Throwable {
@@ -3357,7 +3349,7 @@ public class Histo extends Form implements Runnable {
         runtime.setThisForm();
         // Third key for the same screen; copying a handler without changing this string would open
         // the same content from two cards.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "11HisMadh"), oldmEventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "11HisMadh"), oldmClickArgTypes, "open another screen with start value");
     }
 
     static Object lambda78() throws Throwable {
@@ -3433,7 +3425,7 @@ public class Histo extends Form implements Runnable {
         // Makes this the current form before the primitive runs.
         runtime.setThisForm();
         // The first argument is the screen to open, the second the start value it receives.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "11HisAadh"), openScreenArgTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hISOLDB", "11HisAadh"), oldaClickArgTypes, "open another screen with start value");
     }
 
     static Object configureOldaLabel() throws Throwable {
