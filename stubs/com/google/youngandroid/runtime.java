@@ -326,7 +326,7 @@ public class runtime {
     return YailList.makeList(rows);
   });
 
-  // and, replace list item, dictionary lookup and format as decimal.
+  // Logical and, list item replacement, dictionary lookup and decimal formatting.
 
   /** and: runs the conjunct thunks in order and stops at the first false one. */
   public static Object processAndDelayed$V(Object[] conjuncts) throws Throwable {
